@@ -1,0 +1,6 @@
+package app.buffer;
+
+/**
+ * The cells array starts null, and no bounds or length are enforced.
+ */
+public final class Table { public Cell[] cells; }

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Nothing here allocates items, so it stays null until assigned.
+ */
+public final class ItemHolder {
+	public ItemEntry[] items;
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class Worker
+	extends Thread {
+	
+	/**
+	 * Each thread started from this class calls Tasks.execute once; run is final, so subclasses
+	 * cannot replace it.
+	 */
+	public final void run() {
+	
+		Tasks.execute();
+	}
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+public final class Bounds
+{
+	public int width;
+	public int height;
+}

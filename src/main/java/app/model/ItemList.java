@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * 道具列表
+ */
+public final class ItemList {
+    // 道具数据
+    public ItemData[] items;
+}

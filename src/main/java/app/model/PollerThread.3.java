@@ -1,0 +1,61 @@
+package app.model;
+
+public final class PollerThread extends Thread
+{
+
+	// --- Static Fields ---
+
+	public static int pollStatus;
+	public static int pollIndex;
+	public static boolean running;
+
+	static
+	{
+		Static.regClass(50);
+		cinitclone();
+	}
+
+	// --- Methods ---
+
+	public final void run()
+	{
+		while (running)
+		{
+			// only poll while in the polling state and an index is set
+			if ((pollStatus == PollConstants.POLLING_STATUS) &&
+				(pollIndex != PollConstants.IDLE_INDEX))
+			{
+				// The index is read once into a local so a concurrent change to pollIndex cannot
+				// alter the value between the check above and the poll call.
+				int i = pollIndex;
+				Poller.getInstance().poll(i);
+			}
+
+			try
+			{
+				// Waits one second between polls; an interrupt is swallowed and the loop continues
+				// until running is false.
+				sleep(1000);
+			}
+			catch (Exception e)
+			{
+				//ignore error
+			}
+		}
+	}
+
+	public static void cinitclone()
+	{
+	}
+
+	// --- Lifecycle Methods ---
+
+	public static void clears()
+	{
+		pollStatus = 0;
+		pollIndex = 0;
+		// Clearing running makes a live poller thread exit after its current sleep.
+		running = false;
+	}
+
+}

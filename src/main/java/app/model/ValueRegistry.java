@@ -1,0 +1,45 @@
+package app.model;
+
+/**
+ * Value Registry.
+ **/
+public final class ValueRegistry
+{
+  public static Table table;
+
+
+  /* Init */
+  static
+  {
+    Static.regClass(71);
+    // Runs once when the class loads, so table exists before any register or lookup call.
+    cinitclone();
+  }
+
+  public static void cinitclone()
+  {
+    table = new Table("VSKILL");
+  }
+
+  /* Register Value */
+  public static void register(Value value)
+  {
+    table.put(value.id, value);
+  }
+
+  /* Lookup value */
+  public static Value lookup(short s)
+  {
+    return (Value)table.get(s);
+  }
+
+  
+  /* Drop the table */
+  public static void clears()
+  {
+    // After this, register and lookup fail until cinitclone rebuilds the table.
+    table = null;
+  }
+
+  
+}

@@ -1,0 +1,8 @@
+package app.tiles;
+
+public final class TilePosition {
+
+    public int column;
+    public int row;
+
+}

@@ -1,0 +1,8 @@
+package app.worker;
+
+public final class Metrics {
+
+	public int count;
+	public int total;
+	
+}

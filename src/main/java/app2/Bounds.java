@@ -1,0 +1,7 @@
+package app2;
+
+public final class Bounds {
+
+    public int width;
+    public int height;
+}

@@ -1,0 +1,75 @@
+package app2;
+
+public final class ClanImage
+{
+    public int id;
+    public String name;
+    public short[] data;
+    public int index;
+    public int count;
+    public static NamedVector images;
+    public static NamedHashtable idImages;
+    
+    static {
+        Static.regClass(60);
+        cinitclone();
+    }
+    
+    public static void cinitclone() {
+        ClanImage.images = new NamedVector("vClanImage");
+        ClanImage.idImages = new NamedHashtable("h id images");
+    }
+    
+    // Sends the image request for this clan image and remembers it locally.
+    public static void save(final ClanImage clanImage) {
+        final GameService service = GameService.id();
+        // Only the low eight bits of the id are sent, so ids outside -128..127 wrap around.
+        final byte type = (byte)clanImage.id;
+        final GameService target = service;
+        Message output = null;
+        try {
+            output = new Message((byte)(-62));
+            output.writer.writeByte((int)type);
+            target.session.sendMessage(output);
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        finally {
+            output.close();
+        }
+        // The image is recorded even when sending fails, because the exception is caught above.
+        ClanImage.images.addElement(clanImage);
+    }
+    
+    /**
+     * Returns the first image whose id equals the byte, or null if there is none. An id above 127
+     * can never equal a byte, so such images are never found here.
+     */
+    public static ClanImage findByType(final byte b) {
+        for (int i = 0; i < ClanImage.images.size(); ++i) {
+            final ClanImage clanImage;
+            if ((clanImage = (ClanImage)ClanImage.images.elementAt(i)).id == b) {
+                return clanImage;
+            }
+        }
+        return null;
+    }
+    
+    public static boolean hasId(final int n) {
+        for (int i = 0; i < ClanImage.images.size(); ++i) {
+            if (((ClanImage)ClanImage.images.elementAt(i)).id == n) {
+                return true;
+            }
+        }
+        return false;
+    }
+    
+    /**
+     * After this, every lookup throws until cinitclone runs again.
+     */
+    public static void clears() {
+        ClanImage.images = null;
+        ClanImage.idImages = null;
+    }
+}

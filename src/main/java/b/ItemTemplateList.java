@@ -1,0 +1,10 @@
+package b;
+
+public final class ItemTemplateList
+{
+
+    /**
+     * The array is never created here and stays null until assigned.
+     */
+    public ItemData[] items;
+}

@@ -1,0 +1,6 @@
+package buffer;
+
+public final class Pair {
+    public int first;
+    public int second;
+}

@@ -1,0 +1,7 @@
+package f;
+
+/**
+ * Has no members.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,43 @@
+package hop;
+
+public final class Hopper extends Thread {
+    public static int hopCount;
+    public static int pauseCount;
+    public static boolean running;
+
+    // Polls once a second until running is cleared
+    public final void run() {
+        while (running) {
+            // Work runs only when hopCount equals Limits.limitA and pauseCount differs from
+            // Limits.limitB; it repeats every second while both hold.
+            if (hopCount == Limits.limitA && pauseCount != Limits.limitB) {
+                // The static field is read once into a local, so process receives a single
+                // consistent value.
+                int pauses = pauseCount;
+                Stepper cur = Stepper.current();
+                cur.process(pauses);
+            }
+            try {
+                Thread.sleep(1000L);
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
+    /**
+     * Clearing running ends the run loop after its current sleep.
+     */
+    public static void clears() {
+        hopCount = 0;
+        pauseCount = 0;
+        running = false;
+    }
+
+    static {
+        Static.regClass(50);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Declares no members, so it holds no state and offers no behavior.
+ */
+public final class Defaults {
+}

@@ -1,0 +1,11 @@
+package worker;
+
+/** Thread that runs the background task. */
+public final class Worker extends Thread {
+  /**
+   * Final override, so subclasses cannot replace the work done by this thread.
+   */
+  @Override public final void run() {
+    Tasks.execute();
+  }
+}

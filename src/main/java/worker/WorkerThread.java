@@ -1,0 +1,12 @@
+package worker;
+
+/**
+ * Each run delegates to the static BackgroundTask.execute, so all instances share whatever state
+ * that method uses.
+ */
+public final class WorkerThread extends Thread {
+    @Override
+    public final void run() {
+        BackgroundTask.execute();
+    }
+}
