@@ -1,5 +1,7 @@
 package b;
 
+import unnamed.Connector;
+
 /**
  * Watchdog for a pending connection: after 20 seconds it tears the connection down unless the
  * session has stopped waiting.

@@ -16,7 +16,7 @@ public final class ItemRegistry
         templates = new TemplateMap("item template");
     }
 
-    public static void register(final ItemInfo template)
+    public static void register(final ItemTemplate template)
     {
         templates.put(template.id, template);
     }
@@ -24,9 +24,9 @@ public final class ItemRegistry
     /**
      * The short id widens to int, so it matches keys stored by register.
      */
-    public static ItemInfo get(final short id)
+    public static ItemTemplate get(final short id)
     {
-        return (ItemInfo) templates.get(id);
+        return (ItemTemplate) templates.get(id);
     }
 
     /**

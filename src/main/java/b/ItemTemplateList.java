@@ -6,5 +6,5 @@ public final class ItemTemplateList
     /**
      * The array is never created here and stays null until assigned.
      */
-    public ItemData[] items;
+    public ItemTemplate[] items;
 }

@@ -23,7 +23,7 @@ public final class Record {
      */
     public String[] names;
 
-    public Item[] items;
+    public ItemTemplate[] items;
 
     public String description;
 

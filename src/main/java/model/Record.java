@@ -8,7 +8,7 @@ public final class Record {
     public int state;
     public int count;
     public String[] labels;
-    public Entry[] entries;
+    public CodeHolder[] entries;
     public String summary;
 
     /**

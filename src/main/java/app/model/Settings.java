@@ -10,6 +10,15 @@ public final class Settings {
 	public short maxSize;
 	public boolean enabled;
 	public int count;
+
+    public Handler handler;
+
+    /**
+     * Bit flags packed into one byte; its meaning rests with Handler.
+     */
+    public byte flags;
+
+    public byte state;
 	
 	/**
 	 * Argument order differs from field order: count comes before minSize and maxSize.

@@ -4,7 +4,7 @@ package app.core;
  * Fields start at zero or null, except name and title, which start empty, and limit, which starts
  * at 50.
  */
-public final class Settings {
+public final class Entry {
     public int id;
     public int type;
     public String name = "";

@@ -4,7 +4,7 @@ package tiles;
  * Plain mutable holder; every field is public and written directly, with name and description
  * starting empty rather than null.
  */
-public final class TileData {
+public final class TileRecord {
   public int    columns;    
   public int    rows;       
   public String name      = "";

@@ -1,9 +1,9 @@
 package app.model;
 
-public final class PollerThread
+public final class PollerThread2
  implements Runnable {
 
-	PollerThread(Server server) {
+	PollerThread2(Server server) {
 		this.server = server;
 	}
 

@@ -3,7 +3,7 @@ package app.tiles;
 /**
  * Value object that stores the configuration for a tiled grid.
  */
-public final class TileConfig {
+public final class GridConfig {
     /**
      * Only tileWidth gets -999 here; gridColumns and gridRows start at zero, like the fields
      * without initializers.

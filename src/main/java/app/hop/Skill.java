@@ -1,0 +1,5 @@
+package app.hop;
+
+public final class Skill {
+    public int key;
+}

@@ -1,0 +1,10 @@
+package lib;
+
+/**
+ * The text box that the server-address prompt shows.
+ */
+public class TextBox extends javax.microedition.lcdui.TextBox {
+    public TextBox(String title, String text, int maxSize, int constraints) {
+        super(title, text, maxSize, constraints);
+    }
+}

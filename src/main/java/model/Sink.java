@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * FrameBuilder creates one and uses nothing of it.
+ */
+public final class Sink {
+}

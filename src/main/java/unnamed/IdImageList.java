@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IdImageList extends lib.NamedTable {
+    public IdImageList(String name) {
+        super(name);
+    }
+}

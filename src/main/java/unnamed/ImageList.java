@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ImageList extends lib.NamedList {
+    public ImageList(String name) {
+        super(name);
+    }
+}

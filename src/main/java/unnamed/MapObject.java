@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MapObject {
+    public ItemDefinition info;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The game screen's menu: entries are its lines, built by StringTables.initTables.
+ */
+public final class Menu {
+    public static String[] entries;
+    /** Set while the menu waits for its entries. */
+    public boolean pending;
+    public boolean busy;
+    public int selection;
+    public lib.Canvas view;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NamedHashTable extends lib.NamedTable {
+    public NamedHashTable(String name) {
+        super(name);
+    }
+}

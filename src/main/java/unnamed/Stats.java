@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Stats {
+    public static int count;
+}

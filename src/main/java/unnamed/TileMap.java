@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TileMap {
+    /** The zone the player is in. */
+    public static int zoneId;
+}
