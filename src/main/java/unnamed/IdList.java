@@ -69,7 +69,7 @@ public final class IdList
       if ((object = (MapObject)ObjectStore.objects.elementAt(i)) != null
           && object.info.id == id)
       {
-        ObjectStore.objects.removeElementAt(i);
+        ObjectStore.objects.removeElementAt(i--);
       }
     }
   }
