@@ -10,6 +10,21 @@ import main.AppState;
 
 public class ConnectionTest extends StandIn {
 
+    private static ZoneSwitcher watch(String keywords, int zone) {
+        TileMap.zoneId = zone;
+        ZoneSwitcher.keywords = keywords;
+        ZoneSwitcher.running = true;
+        ZoneSwitcher watcher = new ZoneSwitcher();
+        watcher.start();
+        return watcher;
+    }
+
+    private static void stop(ZoneSwitcher watcher) throws InterruptedException {
+        ZoneSwitcher.clears();
+        watcher.join();
+        GameScreen.entries.removeAllElements();
+    }
+
     @Test
     public void aTextNoticeFromTheServerShowsOnTheScreen() throws Exception {
         server.handle("notice Chào mừng");
@@ -18,11 +33,7 @@ public class ConnectionTest extends StandIn {
 
     @Test
     public void aListedCharacterInTheZoneMakesThePlayerLeaveIt() throws Exception {
-        TileMap.zoneId = 3;
-        ZoneSwitcher.keywords = "bóng ma;kẻ thù";
-        ZoneSwitcher.running = true;
-        ZoneSwitcher watcher = new ZoneSwitcher();
-        watcher.start();
+        ZoneSwitcher watcher = watch("bóng ma;kẻ thù", 3);
         try {
             server.handle("char khách");
             server.handle("char Kẻ Thù");
@@ -31,18 +42,13 @@ public class ConnectionTest extends StandIn {
             assertEquals(2, TileMap.zoneId);
             assertEquals(0, GameScreen.entries.size());
         } finally {
-            ZoneSwitcher.clears();
-            watcher.join();
+            stop(watcher);
         }
     }
 
     @Test
     public void aCharacterWhoseNameIsNotListedOrNotCapitalisedIsLeftAlone() throws Exception {
-        TileMap.zoneId = 0;
-        ZoneSwitcher.keywords = "kẻ thù";
-        ZoneSwitcher.running = true;
-        ZoneSwitcher watcher = new ZoneSwitcher();
-        watcher.start();
+        ZoneSwitcher watcher = watch("kẻ thù", 0);
         try {
             server.handle("char kẻ thù");
             server.handle("char Bạn");
@@ -50,25 +56,18 @@ public class ConnectionTest extends StandIn {
             Thread.sleep(300);
             assertEquals(0, TileMap.zoneId);
         } finally {
-            ZoneSwitcher.clears();
-            watcher.join();
-            GameScreen.entries.removeAllElements();
+            stop(watcher);
         }
     }
 
     @Test
     public void theFirstZoneWrapsToTheFifth() throws Exception {
-        TileMap.zoneId = 0;
-        ZoneSwitcher.keywords = "kẻ thù";
-        ZoneSwitcher.running = true;
-        ZoneSwitcher watcher = new ZoneSwitcher();
-        watcher.start();
+        ZoneSwitcher watcher = watch("kẻ thù", 0);
         try {
             server.handle("char Kẻ thù");
             awaitPrinted("<- command 21 payload [05]");
         } finally {
-            ZoneSwitcher.clears();
-            watcher.join();
+            stop(watcher);
         }
     }
 
