@@ -97,6 +97,10 @@ public class ConnectionTest extends StandIn {
         awaitPrinted("<- command -62 payload [2c]");
         assertTrue(ClanImage.containsId(300));
         assertEquals(null, ClanImage.findById((byte) 44));
+        ClanImage small = new ClanImage();
+        small.id = 5;
+        ClanImage.save(small);
+        assertSame(small, ClanImage.findById((byte) 5));
     }
 
     @Test
