@@ -9,7 +9,7 @@ import unnamed.Menu;
  * The game screen: paints the line that AppState.showMessage put on it, and the menu's entries
  * with the selected one marked.
  */
-public class Canvas extends javax.microedition.lcdui.Canvas {
+public final class Canvas extends javax.microedition.lcdui.Canvas {
     public int selection;
 
     protected void paint(Graphics g) {
