@@ -47,7 +47,7 @@ public class ConnectionTest extends StandIn {
     }
 
     @Test
-    public void aCharacterWhoseNameIsNotListedOrNotCapitalisedIsLeftAlone() throws Exception {
+    public void unlistedOrUncapitalisedNamesStayAndTheFirstZoneWrapsToTheFifth() throws Exception {
         ZoneSwitcher watcher = watch("kẻ thù", 0);
         try {
             server.handle("char kẻ thù");
@@ -55,15 +55,6 @@ public class ConnectionTest extends StandIn {
             await(() -> GameScreen.entries.size() == 2);
             Thread.sleep(300);
             assertEquals(0, TileMap.zoneId);
-        } finally {
-            stop(watcher);
-        }
-    }
-
-    @Test
-    public void theFirstZoneWrapsToTheFifth() throws Exception {
-        ZoneSwitcher watcher = watch("kẻ thù", 0);
-        try {
             server.handle("char Kẻ thù");
             awaitPrinted("<- command 21 payload [05]");
         } finally {
