@@ -2,6 +2,8 @@ package app;
 
 import java.util.Vector;
 
+import unnamed.Zone;
+
 /**
  * Polls the registry every 100 ms and switches zone when an entry with an uppercase first letter
  * has a lowercased name containing any avoid-list entry.

@@ -1,5 +1,8 @@
 package app.buffer;
 
+import unnamed.IdImageList;
+import unnamed.ImageList;
+
 public final class ImageCache
 {
     public static ImageList clanImages;

@@ -1,6 +1,7 @@
 package app.buffer;
 
 import app.buffer.main.Settings;
+import unnamed.Stats;
 
 /**
  * 文字列データ

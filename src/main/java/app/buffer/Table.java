@@ -1,5 +1,7 @@
 package app.buffer;
 
+import app.model.Cell;
+
 /**
  * The cells array starts null, and no bounds or length are enforced.
  */

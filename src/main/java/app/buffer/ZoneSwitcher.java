@@ -2,6 +2,8 @@ package app.buffer;
 
 import java.util.Vector;
 
+import unnamed.Zone;
+
 public final class ZoneSwitcher extends Thread {
 
     public static boolean running;

@@ -1,0 +1,6 @@
+package app;
+
+public final class ZoneInfo {
+    /** The zone the player is in, as PollerThread reads it. */
+    public static int zoneCount;
+}

@@ -1,0 +1,7 @@
+package app.buffer;
+
+/**
+ * An entry of BufferTables.entries.
+ */
+public final class BufferEntry {
+}

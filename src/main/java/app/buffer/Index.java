@@ -1,0 +1,5 @@
+package app.buffer;
+
+public final class Index {
+    public int offset;
+}

@@ -1,0 +1,7 @@
+package app.buffer;
+
+/**
+ * BufferState creates one and uses nothing of it.
+ */
+public final class Reader {
+}
