@@ -3,10 +3,10 @@ package items;
 /**
  * List with item entries.
  *
- * @see ItemEntry
+ * @see ItemTemplate
 */
 public final class ItemEntryList {
 	
 	/** Items in list */
-	public ItemEntry[] entries;
+	public ItemTemplate[] entries;
 }

@@ -8,7 +8,7 @@ public final class TileInfo {
    public int state;
    public int count;
    public String[] tags;
-   public TilePart[] parts;
+   public Tile[] parts;
    public String description;
 
    /**

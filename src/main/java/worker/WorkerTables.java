@@ -7,7 +7,7 @@ public final class WorkerTables {
     public static int[] masks;
     public static int[][] rows;
     public static int[][] columns;
-    public static TableEntry[] entries;
+    public static Settings[] entries;
 
     static {
         // register the class with the runtime before the tables are created
@@ -25,7 +25,7 @@ public final class WorkerTables {
         masks = new int[3];
         rows = new int[3][];
         columns = new int[3][];
-        entries = new TableEntry[3];
+        entries = new Settings[3];
     }
 
     /**

@@ -3,7 +3,7 @@ package items;
 /**
  * Describes item type info.
 */
-public final class ItemInfo {
+public final class ItemTemplate {
 	
 	/** Reference id */
 	public int id;

@@ -1,0 +1,7 @@
+package buffer;
+
+/**
+ * Declares no members: the first commit only names it as a type.
+ */
+public final class Frame {
+}

@@ -1,0 +1,7 @@
+package items;
+
+public final class ItemTemplateMap extends lib.NamedTable {
+    public ItemTemplateMap(String name) {
+        super(name);
+    }
+}

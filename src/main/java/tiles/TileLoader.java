@@ -1,0 +1,7 @@
+package tiles;
+
+/**
+ * Tiles creates one and uses nothing of it.
+ */
+public final class TileLoader {
+}

@@ -1,0 +1,5 @@
+package worker;
+
+public final class Item {
+    public int value;
+}

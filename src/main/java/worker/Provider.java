@@ -1,0 +1,6 @@
+package worker;
+
+public final class Provider {
+    /** The items a Dispatcher picks from by its index. */
+    public Item[] items;
+}
