@@ -41,6 +41,7 @@ public class TilesTest extends unnamed.StandIn {
 
     @Test
     public void aSheetDrawsItsTileAndCountsEachThousandthFrame() throws Exception {
+        // Images need a device display: MicroEmulator's headless context gives one.
         java.lang.reflect.Field context = org.microemu.app.Headless.class.getDeclaredField("context");
         context.setAccessible(true);
         org.microemu.device.j2se.J2SEDevice device = new org.microemu.device.j2se.J2SEDevice();

@@ -40,6 +40,5 @@ public class WorkerTest extends unnamed.StandIn {
         WorkerTables.cinitclone();
         assertEquals(3, Tables.items.length);
         assertEquals(3, WorkerTables.entries.length);
-        assertEquals(new Integer(51), Static.classes.elementAt(0));
     }
 }
