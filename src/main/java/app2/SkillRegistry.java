@@ -1,5 +1,7 @@
 package app2;
 
+import lib.NamedTable;
+
 public final class SkillRegistry {
     public static NamedTable skills;
 

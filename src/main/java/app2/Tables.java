@@ -1,5 +1,7 @@
 package app2;
 
+import c.Entry;
+
 public final class Tables {
     public static int[] firstInts;
     public static int[] secondInts;

@@ -1,5 +1,7 @@
 package core;
 
+import javax.microedition.lcdui.game.Sprite;
+
 public final class SpriteParams {
     public int x;
     public int y;

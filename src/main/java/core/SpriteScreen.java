@@ -1,5 +1,7 @@
 package core;
 
+import lib.Canvas;
+
 import core.main.SpriteConfig;
 
 public final class SpriteScreen extends BaseScreen {

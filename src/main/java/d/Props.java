@@ -1,5 +1,7 @@
 package d;
 
+import app2.Item;
+
 /**
  * Plain holder with no logic; unassigned fields keep Java defaults.
  */

@@ -1,0 +1,7 @@
+package app2;
+
+/**
+ * The cell that a LabelRecord refers to.
+ */
+public final class Cell {
+}

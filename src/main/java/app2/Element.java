@@ -1,0 +1,7 @@
+package app2;
+
+/**
+ * The first element of a Config.
+ */
+public final class Element {
+}

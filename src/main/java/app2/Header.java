@@ -1,0 +1,7 @@
+package app2;
+
+/**
+ * The head of an Item.
+ */
+public final class Header {
+}

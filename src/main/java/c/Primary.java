@@ -1,0 +1,7 @@
+package c;
+
+/**
+ * The first part of an Entry.
+ */
+public final class Primary {
+}

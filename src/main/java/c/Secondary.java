@@ -1,0 +1,7 @@
+package c;
+
+/**
+ * The second part of an Entry.
+ */
+public final class Secondary {
+}

@@ -1,0 +1,6 @@
+package core;
+
+public final class Layout {
+    /** The columns a sprite screen lays its sprites in. */
+    public static int columns;
+}

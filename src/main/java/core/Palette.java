@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The colours a sprite screen paints with.
+ */
+public final class Palette {
+}

@@ -1,0 +1,10 @@
+package d;
+
+public final class Allocator {
+    /** The tiles made since the start. */
+    public static int tiles;
+
+    public static void track() {
+        tiles++;
+    }
+}

@@ -1,0 +1,7 @@
+package d;
+
+/**
+ * The first part of a TileEntry.
+ */
+public final class TileGroup {
+}

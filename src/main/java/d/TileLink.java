@@ -1,0 +1,7 @@
+package d;
+
+/**
+ * The second part of a TileEntry.
+ */
+public final class TileLink {
+}
