@@ -4,5 +4,5 @@ package app.core;
  * Nothing here allocates items, so it stays null until assigned.
  */
 public final class ItemHolder {
-	public ItemEntry[] items;
+	public ItemInfo[] items;
 }

@@ -2,7 +2,7 @@ package app.core;
 
 public final class Layout {
   public Owner owner;
-  public Label label;
+  public Labels label;
   public Items items;
   public int index;
   public boolean enabled;

@@ -13,15 +13,15 @@ public final class Templates {
 		template = new LookupTable("item template");
 	}
 
-	public static void register(ItemTemplate item) {
+	public static void register(ItemInfo item) {
 		template.put(item.id, item);
 	}
 
 	/**
 	 * The id is widened from short, so it must match the int key given to register.
 	 */
-	public static ItemTemplate get(short template) {
-		return (ItemTemplate) Templates.template.get(template);
+	public static ItemInfo get(short template) {
+		return (ItemInfo) Templates.template.get(template);
 	}
 
 	/**

@@ -5,5 +5,5 @@ package app.model;
  */
 public final class ItemList {
     // 道具数据
-    public ItemData[] items;
+    public ItemEntry[] items;
 }

@@ -27,7 +27,7 @@ public final class ItemTemplates {
      * 
      * @param item
      */
-    public static void register(ItemTemplate item) {
+    public static void register(ItemEntry item) {
         // 处理数据
         templates.put(item.id, 
                 item);
@@ -39,10 +39,10 @@ public final class ItemTemplates {
      * @param id
      * @return
      */
-    public static ItemTemplate getTemplate(
+    public static ItemEntry getTemplate(
             short id) {
         // 获取数据
-        return (ItemTemplate) templates.get(id);
+        return (ItemEntry) templates.get(id);
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.model;
 
 public final class PollState {
+	/** In compact mode, the menu's second entry tells whether this is zero. */
+	public static int count;
 	public int pollStatus = 0;
 	public int pollOffset = 0;
 	public String pollTag;

@@ -7,7 +7,7 @@ public final class PollTables {
     public static int[] slotsD;
     public static int[][] gridA;
     public static int[][] gridB;
-    public static PollEntry[] polls;
+    public static PollState[] polls;
 
     // Registers this class and allocates the tables on first load
     static {
@@ -27,7 +27,7 @@ public final class PollTables {
         slotsD = new int[3];
         gridA = new int[3][];
         gridB = new int[3][];
-        polls = new PollEntry[3];
+        polls = new PollState[3];
     }
 
     /**

@@ -8,5 +8,5 @@ public final class Records {
 	public                  int count;
 
 	
-	public                   RecordItem[]items;
+	public                   Record[]items;
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Block creates one and uses nothing of it.
+ */
+public final class BlockSetup {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+public final class NamedHashtable extends lib.NamedTable {
+    public NamedHashtable(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public final class Value {
+    public int id;
+}
