@@ -1,0 +1,117 @@
+package app.core;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import javax.microedition.lcdui.Image;
+
+import org.junit.Test;
+
+import app.core.main.SpriteConfig;
+
+public class CoreJobsTest {
+    @Test
+    public void skillsAndItemTemplatesAreFoundByTheirId() {
+        Skill fire = new Skill();
+        fire.id = 7;
+        SkillRegistry.register(fire);
+        assertSame(fire, SkillRegistry.find((short) 7));
+        ItemInfo sword = new ItemInfo();
+        sword.id = 12;
+        Templates.register(sword);
+        assertSame(sword, Templates.get((short) 12));
+        assertEquals(null, Templates.get((short) 13));
+    }
+
+    @Test
+    public void aJobDrawsItsStepsAndLeavesAfterTwoPasses() {
+        Worker worker = new Worker();
+        worker.items = new Step[] {new Step(), new Step()};
+        for (int i = 0; i < 2; i++) {
+            worker.items[i].start = 5 * i;
+            worker.items[i].worker = Phone.image(1, 1, true);
+        }
+        Scheduler.workers = new Worker[] {worker};
+        Scheduler.count = 0;
+        Job.schedule(1, 10, 20);
+        Job job = (Job) Registry.jobs.lastElement();
+        Image screen = Phone.image(30, 30, false);
+        Pool pool = new Pool();
+        pool.graphics = screen.getGraphics();
+        job.execute(pool);
+        worker.run();
+        job.execute(pool);
+        assertEquals(Phone.RED, Phone.pixel(screen, 10, 20));
+        assertEquals(Phone.RED, Phone.pixel(screen, 15, 20));
+        worker.run();
+        worker.run();
+        assertTrue(Registry.jobs.contains(job));
+        worker.run();
+        assertEquals(-1, Registry.jobs.indexOf(job));
+    }
+
+    @Test
+    public void fromTheEighthCountedJobNoneIsDrawn() {
+        Worker worker = new Worker();
+        worker.items = new Step[] {new Step()};
+        worker.items[0].worker = Phone.image(1, 1, true);
+        Scheduler.workers = new Worker[] {worker};
+        Job.schedule(1, 3, 3);
+        Image screen = Phone.image(8, 8, false);
+        Pool pool = new Pool();
+        pool.graphics = screen.getGraphics();
+        pool.state = 1;
+        Scheduler.count = 7;
+        ((Job) Registry.jobs.lastElement()).execute(pool);
+        assertEquals(8, Scheduler.count);
+        assertEquals(0xFFFFFF, Phone.pixel(screen, 3, 3));
+    }
+
+    @Test
+    public void aBlockDrawsItsSpriteLowerForPartOfEveryTenFrames() {
+        Image screen = Phone.image(10, 10, false);
+        Painter.graphics = screen.getGraphics();
+        Painter.sprites.put(60, Phone.image(1, 1, true));
+        Block block = new Block();
+        assertTrue(block.height >= 0 && block.height < 3);
+        block.offsetX = 2;
+        SpriteConfig.frameCount = 15;
+        block.draw();
+        assertEquals(Phone.RED, Phone.pixel(screen, 2, 3));
+        assertEquals(0xFFFFFF, Phone.pixel(screen, 2, 4));
+        SpriteConfig.frameCount = 16;
+        block.draw();
+        assertEquals(Phone.RED, Phone.pixel(screen, 2, 4));
+    }
+
+    @Test
+    public void aLayoutGivesTheValueKeptAtItsIndex() {
+        Layout layout = new Layout();
+        layout.items = new Items();
+        layout.items.index = new Holder[] {new Holder((byte) 4), new Holder((byte) -9)};
+        layout.index = 1;
+        assertEquals(-9, layout.getIndex());
+    }
+
+    @Test
+    public void settingsKeepAMissingTextAsAnEmptyOne() {
+        Settings settings = new Settings((short) 1, (byte) 0, (byte) 2, null, "Lửa", 3, (short) 0, (short) 4, true);
+        assertEquals("", settings.title);
+        assertEquals("Lửa", settings.summary);
+    }
+
+    @Test
+    public void theTablesComeBackAfterClears() {
+        Packs.clears();
+        Config.clears();
+        Tables.clears();
+        Packs.cinitclone();
+        Config.cinitclone();
+        Tables.cinitclone();
+        assertEquals(Packs.packNames.length, Packs.packPrices.length);
+        assertEquals(17, Config.colors.length);
+        assertArrayEquals(new int[3], Tables.slots);
+    }
+}
