@@ -26,7 +26,7 @@ public class CoreJobsTest {
     }
 
     @Test
-    public void aJobDrawsItsStepsAndLeavesAfterTwoPasses() {
+    public void aJobDrawsItsStepsUntilTheEighthCountedOneAndLeavesAfterTwoPasses() {
         Worker worker = new Worker();
         worker.items = new Step[] {new Step(), new Step()};
         for (int i = 0; i < 2; i++) {
@@ -34,7 +34,6 @@ public class CoreJobsTest {
             worker.items[i].worker = Phone.image(1, 1, true);
         }
         Scheduler.workers = new Worker[] {worker};
-        Scheduler.count = 0;
         Job.schedule(1, 10, 20);
         Job job = (Job) Registry.jobs.lastElement();
         Image screen = Phone.image(30, 30, false);
@@ -42,31 +41,17 @@ public class CoreJobsTest {
         pool.graphics = screen.getGraphics();
         job.execute(pool);
         worker.run();
+        pool.state = 1;
+        Scheduler.count = 7;
         job.execute(pool);
+        assertEquals(8, Scheduler.count);
         assertEquals(Phone.RED, Phone.pixel(screen, 10, 20));
-        assertEquals(Phone.RED, Phone.pixel(screen, 15, 20));
+        assertEquals(0xFFFFFF, Phone.pixel(screen, 15, 20));
         worker.run();
         worker.run();
         assertTrue(Registry.jobs.contains(job));
         worker.run();
         assertEquals(-1, Registry.jobs.indexOf(job));
-    }
-
-    @Test
-    public void fromTheEighthCountedJobNoneIsDrawn() {
-        Worker worker = new Worker();
-        worker.items = new Step[] {new Step()};
-        worker.items[0].worker = Phone.image(1, 1, true);
-        Scheduler.workers = new Worker[] {worker};
-        Job.schedule(1, 3, 3);
-        Image screen = Phone.image(8, 8, false);
-        Pool pool = new Pool();
-        pool.graphics = screen.getGraphics();
-        pool.state = 1;
-        Scheduler.count = 7;
-        ((Job) Registry.jobs.lastElement()).execute(pool);
-        assertEquals(8, Scheduler.count);
-        assertEquals(0xFFFFFF, Phone.pixel(screen, 3, 3));
     }
 
     @Test

@@ -26,29 +26,12 @@ public final class Phone {
             private final DeviceDisplay display = new J2SEDeviceDisplay(this);
             private final FontManager fonts = new J2SEFontManager();
 
-            public DisplayComponent getDisplayComponent() {
-                return null;
-            }
-
-            public InputMethod getDeviceInputMethod() {
-                return null;
-            }
-
-            public DeviceDisplay getDeviceDisplay() {
-                return display;
-            }
-
-            public FontManager getDeviceFontManager() {
-                return fonts;
-            }
-
-            public InputStream getResourceAsStream(String name) {
-                return Phone.class.getResourceAsStream(name);
-            }
-
-            public boolean platformRequest(String url) {
-                return false;
-            }
+            public DisplayComponent getDisplayComponent() { return null; }
+            public InputMethod getDeviceInputMethod() { return null; }
+            public DeviceDisplay getDeviceDisplay() { return display; }
+            public FontManager getDeviceFontManager() { return fonts; }
+            public InputStream getResourceAsStream(String name) { return null; }
+            public boolean platformRequest(String url) { return false; }
         });
     }
 

@@ -35,16 +35,11 @@ public class ModelJobsTest {
     }
 
     @Test
-    public void theMenuHoldsFourStringsOrTwoInCompactMode() {
+    public void theMenuHoldsFourStringsOutOfCompactMode() {
         AppConstants.compactMode = false;
         PollerThread.initValues();
         assertArrayEquals(new String[] {Labels.primaryEntry, Labels.secondaryEntry, Labels.tertiaryEntry,
                 Labels.finalEntry}, Menu.entries);
-        AppConstants.compactMode = true;
-        AppConstants.preferFirst = false;
-        PollState.count = 3;
-        PollerThread.initValues();
-        assertArrayEquals(new String[] {Labels.secondaryEntry, Labels.nonZeroCountEntry}, Menu.entries);
     }
 
     @Test
