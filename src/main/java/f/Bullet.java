@@ -1,6 +1,6 @@
 package f;
 
-public final class Bullet extends Sprite {
+public final class Bullet extends Effect {
 	private Animation bullets; 
 	private int frame;
 	private int p;

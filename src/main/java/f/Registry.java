@@ -1,6 +1,7 @@
 package f;
 
 import f.main.Probes;
+import unnamed.Stats;
 
 /**
  * Holds one lazily created instance; the class also runs a registration step and a hook when first

@@ -1,5 +1,8 @@
 package f;
 
+import b.ItemTemplate;
+import b.TemplateMap;
+
 public final class TemplateRegistry {
 	public static TemplateMap templates;
 

@@ -1,5 +1,7 @@
 package g;
 
+import app.hop.Skill;
+
 public final class Skills {
 
     public static SkillTable SKILLS;

@@ -12,5 +12,7 @@ public final class Settings {
     public byte flagB;
     public byte flagC;
     public Style style;
+    /** The menu's mode: at zero, GameData's second line is LABEL_MODE_ZERO. */
+    public static int mode;
 
 }

@@ -28,6 +28,8 @@ public final class GameMidlet extends MIDlet {
         AppState.loginScreen = new Host(setting("game-server", "localhost:7777"));
         AppState.connector = new Connector();
         AppState.connector.sender.start();
+        f.WorkerThread.running = true;
+        new f.WorkerThread().start();
         ZoneSwitcher.keywords = setting("avoid", null);
         StringTables.loadAll();
         AppState.loginScreen.init();

@@ -1,0 +1,7 @@
+package f;
+
+/**
+ * What a Listener is attached to.
+ */
+public final class AttachTarget {
+}

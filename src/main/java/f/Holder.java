@@ -1,0 +1,7 @@
+package f;
+
+/**
+ * What a Settings holds.
+ */
+public final class Holder {
+}

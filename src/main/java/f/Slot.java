@@ -1,0 +1,7 @@
+package f;
+
+/**
+ * A slot of an Inventory.
+ */
+public final class Slot {
+}

@@ -1,0 +1,7 @@
+package f;
+
+/**
+ * An entry of a SlotTable.
+ */
+public final class TableEntry {
+}

@@ -1,0 +1,7 @@
+package f;
+
+/**
+ * An entry of a WorkerState.
+ */
+public final class WorkerEntry {
+}

@@ -1,0 +1,7 @@
+package h;
+
+/**
+ * The style a Settings holds.
+ */
+public final class Style {
+}
