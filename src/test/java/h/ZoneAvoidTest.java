@@ -17,7 +17,6 @@ public class ZoneAvoidTest extends unnamed.StandIn {
         Settings.mode = 1;
         ServerHopWatcher.avoidList = "bóng ma;kẻ thù";
         ZoneConfig.zoneCount = 0;
-        ServerRegistry.servers.addElement(new Server("Kẻ Thù"));
         GameData.loadAll();
         try {
             assertArrayEquals(new String[] {Strings.LABEL_SECONDARY, Strings.LABEL_MODE_OTHER}, Menu.entries);
