@@ -1,5 +1,7 @@
 package app.tiles;
 
+import b.ItemTemplate;
+
 public final class ItemTemplates {
     public static Registry registry;
 

@@ -1,6 +1,6 @@
 package app.tiles;
 
-public final class Tile extends TileList {
+public final class Tile extends TileGroup {
 	private Sprite image;
 	private int frame;
 	private int offsetX;
@@ -23,7 +23,7 @@ public final class Tile extends TileList {
 		tile.offsetY = n3;
 		// The animation plays through twice, then tick removes the tile.
 		tile.ticks = 2;
-		TileList.tiles.addElement(tile);
+		TileGroup.tiles.addElement(tile);
 	}
 
 	public final void draw(final Canvas canvas) {
@@ -44,7 +44,7 @@ public final class Tile extends TileList {
 				this.frame = 0;
 			}
 			if (System.currentTimeMillis() > 0L) {
-				TileList.tiles.removeElement(this);
+				TileGroup.tiles.removeElement(this);
 				return;
 			}
 		} else if (++this.frame >= this.image.frames.length) {
@@ -52,7 +52,7 @@ public final class Tile extends TileList {
 			// frames.
 			--this.ticks;
 			if (this.ticks <= 0) {
-				TileList.tiles.removeElement(this);
+				TileGroup.tiles.removeElement(this);
 				return;
 			}
 			this.frame = 0;

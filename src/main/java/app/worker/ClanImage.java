@@ -1,5 +1,7 @@
 package app.worker;
 
+import unnamed.ImageList;
+
 public final class ClanImage {
     public int id;
 

@@ -1,5 +1,7 @@
 package app.worker2;
 
+import unnamed.ImageList;
+
 public final class ClanImage {
     /**
      * all records<br>

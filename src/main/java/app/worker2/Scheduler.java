@@ -15,4 +15,9 @@ public final class Scheduler {
     return total;
   }
 
+  /** Hands the game server a frame of the command that carries the three numbers. */
+  public static void configure(int command, int index, int count, int step) {
+    model.Dispatcher.configure(command, index, count, step);
+  }
+
 }

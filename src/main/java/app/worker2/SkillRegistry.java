@@ -1,5 +1,8 @@
 package app.worker2;
 
+import app.worker.Skill;
+import app.worker.SkillMap;
+
 public final class SkillRegistry {
 
     public static SkillMap skills;

@@ -2,6 +2,8 @@ package app.worker2;
 
 import java.util.Vector;
 
+import unnamed.Zone;
+
 /**
  * Polls the zone list and hops away when a listed name appears; stops when running is cleared or
  * anything throws.

@@ -1,0 +1,7 @@
+package app.worker;
+
+/**
+ * What a Frame holds first; Frame only holds it.
+ */
+public final class Node {
+}

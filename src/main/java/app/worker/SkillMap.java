@@ -1,0 +1,7 @@
+package app.worker;
+
+public final class SkillMap extends lib.NamedTable {
+    public SkillMap(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,6 @@
+package app.worker2;
+
+public final class Batch {
+    /** The groups, by a Scheduler's count. */
+    public Group[] count;
+}

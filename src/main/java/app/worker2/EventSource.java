@@ -1,0 +1,7 @@
+package app.worker2;
+
+/**
+ * What Callback.onEvent is given.
+ */
+public final class EventSource {
+}

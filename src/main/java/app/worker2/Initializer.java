@@ -1,0 +1,7 @@
+package app.worker2;
+
+/**
+ * WorkerParams creates one and uses nothing of it.
+ */
+public final class Initializer {
+}
