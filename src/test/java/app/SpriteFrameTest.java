@@ -12,7 +12,7 @@ import app.main.SpriteConfig;
 
 public class SpriteFrameTest {
     static {
-        org.microemu.app.Headless.main(new String[0]);
+        unnamed.Phone.init();
     }
 
     private static final int TOP_LEFT = Graphics.TOP | Graphics.LEFT;

@@ -18,7 +18,7 @@ import unnamed.Stats;
 
 public class PublicCallsTest {
     static {
-        Device.init();
+        unnamed.Phone.init();
     }
 
     private static int pixel(Image image, int x, int y) {

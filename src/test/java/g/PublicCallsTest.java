@@ -13,7 +13,7 @@ import app.hop.Skill;
 
 public class PublicCallsTest {
     static {
-        f.Device.init();
+        unnamed.Phone.init();
     }
 
     @Test

@@ -12,7 +12,7 @@ import g.Frame;
 
 public class WorkerTest {
     static {
-        f.Device.init();
+        unnamed.Phone.init();
     }
 
     @Test

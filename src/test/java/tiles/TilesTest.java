@@ -41,12 +41,7 @@ public class TilesTest extends unnamed.StandIn {
 
     @Test
     public void aSheetDrawsItsTileAndCountsEachThousandthFrame() throws Exception {
-        // Images need a device display: MicroEmulator's headless context gives one.
-        java.lang.reflect.Field context = org.microemu.app.Headless.class.getDeclaredField("context");
-        context.setAccessible(true);
-        org.microemu.device.j2se.J2SEDevice device = new org.microemu.device.j2se.J2SEDevice();
-        device.init((org.microemu.EmulatorContext) context.get(new org.microemu.app.Headless()));
-        org.microemu.device.DeviceFactory.setDevice(device);
+        unnamed.Phone.init();
         Image red = Image.createImage(4, 4);
         Graphics g = red.getGraphics();
         g.setColor(0xFF0000);

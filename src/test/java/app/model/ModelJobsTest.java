@@ -9,7 +9,7 @@ import javax.microedition.lcdui.Image;
 
 import org.junit.Test;
 
-import app.core.Phone;
+import unnamed.Phone;
 import app.model.main.AppConstants;
 import main.AppState;
 import main.Screens;

@@ -1,4 +1,4 @@
-package app.core;
+package unnamed;
 
 import java.io.InputStream;
 
@@ -33,6 +33,10 @@ public final class Phone {
             public InputStream getResourceAsStream(String name) { return null; }
             public boolean platformRequest(String url) { return false; }
         });
+    }
+
+    /** Loading this class sets the phone up; a test that needs nothing else of it calls init. */
+    public static void init() {
     }
 
     /** A white image; filled red when asked. */
