@@ -5,7 +5,7 @@ package buffer;
  */
 public final class Buffers {
     /** The frame that carries a buffer's state. */
-    public static final int STATE = 70;
+    public static final int STATE = 76;
     public static BufferState state;
 
     public static void process() {

@@ -11,9 +11,9 @@ import unnamed.ByteWriter;
  */
 public final class Connection {
     /** The frame that carries the client's status. */
-    public static final byte STATUS = 60;
+    public static final byte STATUS = 74;
     /** The frame that carries the keep-alive's packet. */
-    public static final byte PACKET = 61;
+    public static final byte PACKET = 75;
     private static Connection instance;
 
     public static Connection getInstance() {

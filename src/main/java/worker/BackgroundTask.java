@@ -5,7 +5,7 @@ package worker;
  */
 public final class BackgroundTask {
     /** The frame that carries the counters. */
-    public static final int COUNTERS = 72;
+    public static final int COUNTERS = 78;
     public static Counters counters;
 
     public static void execute() {

@@ -9,7 +9,7 @@ import unnamed.ByteWriter;
  */
 public final class Tasks {
     /** The frame that carries the dispatcher's current value. */
-    public static final byte VALUE = 71;
+    public static final byte VALUE = 77;
     public static Dispatcher dispatcher;
 
     public static void execute() {

@@ -16,7 +16,7 @@ public class BufferTest extends unnamed.StandIn {
         BufferWorker worker = new BufferWorker();
         worker.start();
         worker.join();
-        awaitPrinted("<- command 70 payload [00 00 00 40 00 00 00 08 00 00 00 20]");
+        awaitPrinted("<- command 76 payload [00 00 00 40 00 00 00 08 00 00 00 20]");
     }
 
     @Test

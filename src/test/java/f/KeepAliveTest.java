@@ -17,9 +17,9 @@ public class KeepAliveTest extends unnamed.StandIn {
         WorkerThread keepAlive = new WorkerThread();
         keepAlive.start();
         try {
-            awaitPrinted("<- command 60 payload [03]");
-            assertEquals(printed().indexOf("<- command 60 payload [07]\n<- command 61 payload [ff ff ff ff 00 01 03]"),
-                    printed().indexOf("<- command 60"));
+            awaitPrinted("<- command 74 payload [03]");
+            assertEquals(printed().indexOf("<- command 74 payload [07]\n<- command 75 payload [ff ff ff ff 00 01 03]"),
+                    printed().indexOf("<- command 74"));
         } finally {
             WorkerThread.clears();
             keepAlive.interrupt();

@@ -17,7 +17,7 @@ public class WorkerTest extends unnamed.StandIn {
         Worker worker = new Worker();
         worker.start();
         worker.join();
-        awaitPrinted("<- command 71 payload [00 00 01 02]");
+        awaitPrinted("<- command 77 payload [00 00 01 02]");
     }
 
     @Test
@@ -29,7 +29,7 @@ public class WorkerTest extends unnamed.StandIn {
         WorkerThread thread = new WorkerThread();
         thread.start();
         thread.join();
-        awaitPrinted("<- command 72 payload [00 00 00 01 00 00 00 02 00 00 00 03]");
+        awaitPrinted("<- command 78 payload [00 00 00 01 00 00 00 02 00 00 00 03]");
     }
 
     @Test
