@@ -1,5 +1,8 @@
 package app2;
 
+import app.model.NamedHashtable;
+import app.model.NamedVector;
+
 public final class ClanImage
 {
     public int id;

@@ -1,5 +1,7 @@
 package app2;
 
+import app.model.Cell;
+
 /**
  * Record for label descriptor
  */

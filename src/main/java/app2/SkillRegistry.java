@@ -1,5 +1,6 @@
 package app2;
 
+import app.worker.Skill;
 import lib.NamedTable;
 
 public final class SkillRegistry {

@@ -1,5 +1,7 @@
 package buffer;
 
+import app.worker.Frame;
+
 /**
  * Plain field holder with no defaults beyond Java's zero, null and false.
  */

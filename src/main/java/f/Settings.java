@@ -1,5 +1,7 @@
 package f;
 
+import app.model.Holder;
+
 /**
  * Plain data holder whose fields start at Java defaults until assigned.
  */

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
+import app.worker.Skill;
+
 public class HoldersTest {
 
     @Test

@@ -1,5 +1,7 @@
 package app.buffer;
 
+import g.BufferEntry;
+
 public final class BufferTables {
     public static int[] table0;
     public static int[] table1;

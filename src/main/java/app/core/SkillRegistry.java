@@ -1,5 +1,7 @@
 package app.core;
 
+import app.worker.Skill;
+
 public final class SkillRegistry {
     public static SkillTable skills;
 

@@ -1,5 +1,7 @@
 package app.worker2;
 
+import app.model.Value;
+
 /**
  * A plain public-field data record with no checks, so callers fill and read every field directly.
  */

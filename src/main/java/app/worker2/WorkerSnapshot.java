@@ -1,5 +1,7 @@
 package app.worker2;
 
+import f.WorkerState;
+
 public final class WorkerSnapshot {
     public WorkerState state;
 

@@ -10,6 +10,7 @@ import javax.microedition.lcdui.Image;
 import org.junit.Test;
 
 import app.core.main.SpriteConfig;
+import app.worker.Skill;
 import unnamed.Phone;
 
 public class CoreJobsTest {

@@ -1,7 +1,0 @@
-package app.buffer;
-
-/**
- * An entry of BufferTables.entries.
- */
-public final class BufferEntry {
-}

@@ -1,7 +1,0 @@
-package app2;
-
-/**
- * The cell that a LabelRecord refers to.
- */
-public final class Cell {
-}

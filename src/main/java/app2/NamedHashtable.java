@@ -1,7 +1,0 @@
-package app2;
-
-public final class NamedHashtable extends lib.NamedTable {
-    public NamedHashtable(String name) {
-        super(name);
-    }
-}

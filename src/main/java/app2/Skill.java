@@ -1,5 +1,0 @@
-package app2;
-
-public final class Skill {
-    public int id;
-}

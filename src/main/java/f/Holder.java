@@ -1,7 +1,0 @@
-package f;
-
-/**
- * What a Settings holds.
- */
-public final class Holder {
-}
