@@ -5,7 +5,7 @@ import main.Main;
 import main.Screens;
 
 /**
- * Puts the game screen in front (setUp) and paints it again (apply).
+ * Puts the game screen in front (setUp), and the menu's strings (ValueStore) on it (apply).
  */
 public final class Handler {
     public void setUp() {
@@ -13,6 +13,7 @@ public final class Handler {
     }
 
     public void apply() {
+        unnamed.Menu.entries = ValueStore.values;
         Main.View.refresh();
     }
 }

@@ -47,7 +47,7 @@ public final class PollerThread {
         // Both branches leave one slot for this shared store: index 3 of four in full mode, index
         // 1 of two in compact mode.
         target[index] = value;
-        unnamed.Menu.entries = values;
+        ValueStore.values = values;
     }
 
     public static void initAll() {

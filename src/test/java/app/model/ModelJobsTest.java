@@ -39,7 +39,7 @@ public class ModelJobsTest {
         AppConstants.compactMode = false;
         PollerThread.initValues();
         assertArrayEquals(new String[] {Labels.primaryEntry, Labels.secondaryEntry, Labels.tertiaryEntry,
-                Labels.finalEntry}, Menu.entries);
+                Labels.finalEntry}, ValueStore.values);
     }
 
     @Test
