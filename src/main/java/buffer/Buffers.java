@@ -1,14 +1,10 @@
 package buffer;
 
 /**
- * Hands the game server the buffer's state (capacity, position and limit) in one frame.
+ * One step of the effects on screen: process moves each on one frame (app2's BackgroundTask).
  */
 public final class Buffers {
-    /** The frame that carries a buffer's state. */
-    public static final int STATE = 76;
-    public static BufferState state;
-
     public static void process() {
-        model.Dispatcher.configure(STATE, state.capacity, state.position, state.limit);
+        app2.BackgroundTask.execute();
     }
 }

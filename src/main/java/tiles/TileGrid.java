@@ -1,8 +1,8 @@
 package tiles;
 
 public final class TileGrid {
-    /** Hands the game server a frame of the command that carries the three numbers. */
-    public static void compute(int command, int width, int rows, int step) {
-        model.Dispatcher.configure(command, width, rows, step);
+    /** Plays the effect at x, y, count times over (app2's effects). */
+    public static void compute(int effect, int x, int y, int count) {
+        app2.Dispatcher.dispatch(effect, x, y, count);
     }
 }

@@ -1,5 +1,7 @@
 package worker;
 
+import app.core.Tasks;
+
 /** Thread that runs the background task. */
 public final class Worker extends Thread {
   /**

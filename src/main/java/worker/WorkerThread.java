@@ -1,5 +1,7 @@
 package worker;
 
+import app2.BackgroundTask;
+
 /**
  * Each run delegates to the static BackgroundTask.execute, so all instances share whatever state
  * that method uses.

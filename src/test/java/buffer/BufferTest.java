@@ -5,18 +5,18 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-public class BufferTest extends unnamed.StandIn {
+public class BufferTest {
 
     @Test
-    public void theWorkerSendsTheBufferState() throws Exception {
-        Buffers.state = new BufferState();
-        Buffers.state.capacity = 64;
-        Buffers.state.position = 8;
-        Buffers.state.limit = 32;
-        BufferWorker worker = new BufferWorker();
-        worker.start();
-        worker.join();
-        awaitPrinted("<- command 76 payload [00 00 00 40 00 00 00 08 00 00 00 20]");
+    public void theWorkerMovesTheEffectsOnScreenOn() throws Exception {
+        app2.Effects.oneFrameSprites();
+        app2.Dispatcher.dispatch(1, 3, 4, 2);
+        for (int i = 0; i < 2; i++) {
+            BufferWorker worker = new BufferWorker();
+            worker.start();
+            worker.join();
+        }
+        assertEquals(0, app2.JobList.active.size());
     }
 
     @Test

@@ -11,17 +11,17 @@ import model.main.AppConstants;
 public class FrameBuilderTest extends unnamed.StandIn {
 
     @Test
-    public void configureAsksTheServerForOneMoreFrameWhenTheSlotCountEndsHigh() throws Exception {
+    public void configurePlaysEffectSixtyOneLowerWhenTheSlotCountEndsHigh() {
+        app2.Effects.oneFrameSprites();
         FrameBuilder frames = new FrameBuilder();
         assertTrue(frames.height >= 0 && frames.height < 3);
         frames.index = 2;
         frames.offset = 10;
         AppConstants.SLOT_COUNT = 17;
         frames.configure();
-        awaitPrinted("<- command 60 payload [00 00 00 02 00 00 00 0e 00 00 00 01]");
         AppConstants.SLOT_COUNT = 15;
         frames.configure();
-        awaitPrinted("<- command 60 payload [00 00 00 02 00 00 00 0d 00 00 00 01]");
+        assertEquals("[2,14, 2,13]", app2.Effects.draw());
     }
 
     @Test

@@ -14,7 +14,7 @@ import main.AppState;
 import tiles.main.Clock;
 import tiles.main.Settings;
 
-public class TilesTest extends unnamed.StandIn {
+public class TilesTest {
 
     @Test
     public void aNoticePacketPutsItsTextOnTheScreen() throws Exception {
@@ -27,16 +27,16 @@ public class TilesTest extends unnamed.StandIn {
     }
 
     @Test
-    public void computeAsksForOneMoreRowWhenTheSettingEndsHigh() throws Exception {
+    public void computePlaysEffectSixtyOneLowerWhenTheSettingEndsHigh() {
+        app2.Effects.oneFrameSprites();
         Tiles tiles = new Tiles();
         tiles.width = 2;
         tiles.index = 10;
         Settings.value = 17;
         tiles.compute();
-        awaitPrinted("<- command 60 payload [00 00 00 02 00 00 00 0e 00 00 00 01]");
         Settings.value = 15;
         tiles.compute();
-        awaitPrinted("<- command 60 payload [00 00 00 02 00 00 00 0d 00 00 00 01]");
+        assertEquals("[2,14, 2,13]", app2.Effects.draw());
     }
 
     @Test

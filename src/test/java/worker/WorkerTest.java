@@ -4,32 +4,34 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-public class WorkerTest extends unnamed.StandIn {
+public class WorkerTest {
 
     @Test
-    public void theWorkerSendsTheValueTheDispatcherStandsOn() throws Exception {
-        Dispatcher dispatcher = new Dispatcher();
-        dispatcher.provider = new Provider();
-        dispatcher.provider.items = new Item[] {new Item(), new Item()};
-        dispatcher.provider.items[1].value = 258;
-        dispatcher.index = 1;
-        Tasks.dispatcher = dispatcher;
-        Worker worker = new Worker();
-        worker.start();
-        worker.join();
-        awaitPrinted("<- command 77 payload [00 00 01 02]");
+    public void theWorkerMovesTheScheduledEffectsOn() throws Exception {
+        app.core.Worker effect = new app.core.Worker();
+        effect.items = new app.core.Step[] {new app.core.Step()};
+        app.core.Scheduler.workers = new app.core.Worker[] {effect};
+        app.core.Registry.jobs.removeAllElements();
+        app.core.Job.schedule(1, 3, 4);
+        app.core.Job.schedule(1, 5, 6);
+        for (int i = 0; i < 2; i++) {
+            Worker worker = new Worker();
+            worker.start();
+            worker.join();
+        }
+        assertEquals(0, app.core.Registry.jobs.size());
     }
 
     @Test
-    public void theBackgroundTaskSendsTheCounters() throws Exception {
-        BackgroundTask.counters = new Counters();
-        BackgroundTask.counters.first = 1;
-        BackgroundTask.counters.second = 2;
-        BackgroundTask.counters.third = 3;
-        WorkerThread thread = new WorkerThread();
-        thread.start();
-        thread.join();
-        awaitPrinted("<- command 78 payload [00 00 00 01 00 00 00 02 00 00 00 03]");
+    public void theWorkerThreadMovesTheEffectsOnScreenOn() throws Exception {
+        app2.Effects.oneFrameSprites();
+        app2.Dispatcher.dispatch(1, 3, 4, 2);
+        for (int i = 0; i < 2; i++) {
+            WorkerThread thread = new WorkerThread();
+            thread.start();
+            thread.join();
+        }
+        assertEquals(0, app2.JobList.active.size());
     }
 
     @Test

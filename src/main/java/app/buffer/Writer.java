@@ -1,10 +1,8 @@
 package app.buffer;
 
-import model.Dispatcher;
-
 public final class Writer {
-    /** Hands the game server a frame of the command that carries the three numbers. */
-    public static void write(int command, int offset, int length, int step) {
-        Dispatcher.configure(command, offset, length, step);
+    /** Plays the effect at x, y, count times over (app2's effects). */
+    public static void write(int effect, int x, int y, int count) {
+        app2.Dispatcher.dispatch(effect, x, y, count);
     }
 }

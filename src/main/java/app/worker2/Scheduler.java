@@ -15,9 +15,9 @@ public final class Scheduler {
     return total;
   }
 
-  /** Hands the game server a frame of the command that carries the three numbers. */
-  public static void configure(int command, int index, int count, int step) {
-    model.Dispatcher.configure(command, index, count, step);
+  /** Plays the effect at x, y, count times over (app2's effects). */
+  public static void configure(int effect, int x, int y, int count) {
+    app2.Dispatcher.dispatch(effect, x, y, count);
   }
 
 }

@@ -63,14 +63,17 @@ public class BufferTest extends unnamed.StandIn {
     }
 
     @Test
-    public void resetAsksForOneMoreWhenTheChecksumEndsHigh() throws Exception {
+    public void resetPlaysEffectSixtyOneLowerWhenTheChecksumEndsHigh() {
+        app2.Effects.oneFrameSprites();
         BufferState state = new BufferState();
         assertTrue(state.variant >= 0 && state.variant < 3);
         state.offset = 2;
         state.length = 10;
         Limits.checksum = 17;
         state.reset();
-        awaitPrinted("<- command 60 payload [00 00 00 02 00 00 00 0e 00 00 00 01]");
+        Limits.checksum = 15;
+        state.reset();
+        assertEquals("[2,14, 2,13]", app2.Effects.draw());
         state.configure(0, new int[] {9}, 4, 5);
         assertEquals(-1, state.mode);
     }

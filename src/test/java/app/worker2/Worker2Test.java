@@ -66,14 +66,17 @@ public class Worker2Test extends unnamed.StandIn {
     }
 
     @Test
-    public void applyAsksTheServerForOneMoreStepWhenTheCounterEndsHigh() throws Exception {
+    public void applyPlaysEffectSixtyOneLowerWhenTheCounterEndsHigh() {
+        app2.Effects.oneFrameSprites();
         WorkerParams params = new WorkerParams();
         assertTrue(params.offset >= 0 && params.offset < 3);
         params.phase = 2;
         params.limit = 10;
         Throttle.counter = 17;
         params.apply();
-        awaitPrinted("<- command 60 payload [00 00 00 02 00 00 00 0e 00 00 00 01]");
+        Throttle.counter = 15;
+        params.apply();
+        assertEquals("[2,14, 2,13]", app2.Effects.draw());
         params.configure(0, null, 4, 5);
         assertEquals(-1, params.cap);
         params.configure(3, null, 4, 5);
