@@ -1,6 +1,7 @@
 package f;
 
 import f.main.Probes;
+import unnamed.Menu;
 import unnamed.Stats;
 
 /**
@@ -24,7 +25,8 @@ public final class Registry {
 	}
 
 	/**
-	 * Picks the lines to show from the probe state and publishes them to {@link Display#lines}.
+	 * Picks the lines to show from the probe state, puts them on the game screen's menu and paints
+	 * the screen again.
 	 */
 	public static void buildStrings() {
 	    String[] ss;
@@ -51,8 +53,9 @@ public final class Registry {
 	    }
 	    // The last slot always takes the chosen closing line: index 3 of four, or 1 of two.
 	    ss[i] = s;
-	    Display.lines =
+	    Menu.entries =
 	            ss;
+	    Probes.overlay.refresh();
 	}
 
 	public static void shutdown() {

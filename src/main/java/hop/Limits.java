@@ -1,8 +1,8 @@
 package hop;
 
 public final class Limits {
-    /** The hop count at which Hopper hands on its pause count. */
-    public static int limitA;
-    /** The pause count that Hopper no longer hands on. */
-    public static int limitB;
+    /** The hop count at which Hopper hands on its pause count: active. */
+    public static final int limitA = 1;
+    /** The pause count that Hopper does not hand on: none is set. */
+    public static final int limitB = 0;
 }

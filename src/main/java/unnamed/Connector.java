@@ -59,6 +59,9 @@ public final class Connector implements Runnable {
             waiting = true;
             new b.Controller(this).watch();
             link = (StreamConnection) javax.microedition.io.Connector.open("socket://" + endpoint);
+            if (!waiting) {
+                throw new java.io.IOException(timeoutMessage);
+            }
             in = link.openDataInputStream();
             sender.open(link.openDataOutputStream());
             waiting = false;

@@ -10,4 +10,11 @@ public final class Menu {
     public boolean busy;
     public int selection;
     public lib.Canvas view;
+
+    /** Builds the entries again 20 seconds on, if the menu still waits then (DelayedStart). */
+    public void watch() {
+        pending = true;
+        busy = true;
+        new Thread(new DelayedStart(new Page(this))).start();
+    }
 }

@@ -20,18 +20,14 @@ public class PollerTest extends unnamed.StandIn {
 
     @Test
     public void theLimitIsPushedToTheServerWhenTheCounterIsReady() throws Exception {
-        Flags.ready = 4;
-        Flags.done = -1;
-        poll(4, 5);
+        poll(Flags.ready, 5);
         awaitPrinted("<- command 50 payload [00 00 00 05]");
     }
 
     @Test
-    public void nothingIsPushedWhenTheCounterIsNotReadyOrTheLimitIsDone() throws Exception {
-        Flags.ready = 4;
-        Flags.done = 5;
-        poll(3, 6);
-        poll(4, 5);
+    public void nothingIsPushedWhenTheCounterIsIdleOrTheLimitIsDone() throws Exception {
+        poll(0, 6);
+        poll(Flags.ready, Flags.done);
         Thread.sleep(200);
         assertFalse(printed().contains("<- command 50"));
     }

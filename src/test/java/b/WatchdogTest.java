@@ -2,13 +2,21 @@ package b;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.Socket;
 
 import org.junit.Test;
 
 import main.AppState;
+import stubs.GameServer;
 import unnamed.Connector;
 import unnamed.Host;
+import unnamed.Session;
+import unnamed.StandIn;
 
 public class WatchdogTest {
 
@@ -40,6 +48,31 @@ public class WatchdogTest {
         runCutShort(session);
         assertFalse(Connector.timedOut);
         assertTrue(session.connecting);
+    }
+
+    @Test
+    public void anOpenThatReturnsAfterTheWatchdogGaveUpIsClosed() throws Exception {
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        GameServer server = new GameServer(0, new PrintStream(printed, true));
+        // Two connections fill the queue of a server that does not accept yet, so the next open waits.
+        Socket first = new Socket("localhost", server.port());
+        Socket second = new Socket("localhost", server.port());
+        AppState.loginScreen = new Host("localhost:" + server.port());
+        AppState.loginScreen.ready = true;
+        Session.state = 0;
+        Connector session = new Connector();
+        session.init();
+        session.connect();
+        StandIn.await(() -> session.waiting);
+        StandIn.cutShort(DelayedTask.class, () -> !session.waiting);
+        assertEquals(session.timeoutMessage, AppState.message);
+        server.start();
+        first.close();
+        second.close();
+        StandIn.await(() -> printed.toString().split("client connected").length == 4);
+        StandIn.await(() -> Session.state == 2);
+        assertSame(AppState.loginScreen, AppState.currentScreen);
+        server.close();
     }
 
     @Test

@@ -89,12 +89,12 @@ public class PublicCallsTest {
         Probes.detected = false;
         Registry.buildStrings();
         assertArrayEquals(new String[] {Messages.headerText, Messages.subheaderText, Messages.bodyText,
-                Messages.footerText}, Display.lines);
+                Messages.footerText}, unnamed.Menu.entries);
         Probes.detected = true;
         Probes.primaryMode = true;
         Stats.count = 0;
         Registry.buildStrings();
-        assertArrayEquals(new String[] {Messages.headerText, Messages.emptyText}, Display.lines);
+        assertArrayEquals(new String[] {Messages.headerText, Messages.emptyText}, unnamed.Menu.entries);
     }
 
     @Test

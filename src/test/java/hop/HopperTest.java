@@ -8,16 +8,14 @@ public class HopperTest extends unnamed.StandIn {
 
     @Test
     public void thePauseCountGoesToTheServerOnlyAtTheHopLimit() throws Exception {
-        Limits.limitA = 2;
-        Limits.limitB = 9;
         Hopper.pauseCount = 5;
-        Hopper.hopCount = 1;
+        Hopper.hopCount = 0;
         Hopper.running = true;
         Hopper hopper = new Hopper();
         hopper.start();
         Thread.sleep(300);
         assertFalse(printed().contains("<- command 50"));
-        Hopper.hopCount = 2;
+        Hopper.hopCount = Limits.limitA;
         awaitPrinted("<- command 50 payload [00 00 00 05]");
         Hopper.clears();
         hopper.join();

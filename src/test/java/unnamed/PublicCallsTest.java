@@ -91,15 +91,14 @@ public class PublicCallsTest {
     }
 
     @Test
-    public void aPendingMenuIsRefreshedAfterTheWait() {
+    public void aWatchedMenuIsRefreshedAfterTheWait() throws Exception {
         Main.compactMode = true;
         Menu menu = new Menu();
-        menu.pending = true;
-        menu.busy = true;
         menu.selection = 3;
         menu.view = new lib.Canvas();
-        Thread.currentThread().interrupt();
-        new DelayedStart(new Page(menu)).run();
+        menu.view.selection = 3;
+        menu.watch();
+        StandIn.cutShort(DelayedStart.class, () -> menu.view.selection == 0);
         Main.compactMode = false;
         assertTrue(Updater.started);
         assertFalse(menu.pending || menu.busy);

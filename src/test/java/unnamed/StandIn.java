@@ -51,7 +51,21 @@ public abstract class StandIn {
         }
     }
 
-    protected static void await(java.util.function.BooleanSupplier condition) throws Exception {
+    /** Ends the wait of each thread that runs task, until done holds. */
+    public static void cutShort(Class<?> task, java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++, Thread.sleep(10)) {
+            for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+                for (StackTraceElement frame : thread.getValue()) {
+                    if (frame.getClassName().equals(task.getName())) {
+                        thread.getKey().interrupt();
+                    }
+                }
+            }
+        }
+        await(done);
+    }
+
+    public static void await(java.util.function.BooleanSupplier condition) throws Exception {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
         }

@@ -23,8 +23,8 @@ public final class Painter {
         return image.getHeight();
     }
 
-    /** Draws the part of the image from row top, width by height, at x, y, turned and placed. */
-    public void paint(Image image, int top, int width, int height, int x, int y, int transform, int anchor) {
-        graphics.drawRegion(image, 0, top, width, height, transform, x, y, anchor);
+    /** Draws the part of the image from column left, width by height, at x, y, turned and placed. */
+    public void paint(Image image, int left, int width, int height, int x, int y, int transform, int anchor) {
+        graphics.drawRegion(image, left, 0, width, height, transform, x, y, anchor);
     }
 }

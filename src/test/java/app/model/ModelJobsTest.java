@@ -64,12 +64,16 @@ public class ModelJobsTest {
     }
 
     @Test
-    public void aTileDrawsItsImageOrOneFrameOfIt() {
+    public void aTileDrawsItsImageOrOneCellOfItsRow() {
         Image screen = Phone.image(10, 10, false);
         Painter painter = new Painter(screen.getGraphics());
-        TileRenderer tile = new TileRenderer(Phone.image(2, 4, true), 0);
+        Image sheet = Phone.image(4, 4, false);
+        Graphics half = sheet.getGraphics();
+        half.setColor(Phone.RED);
+        half.fillRect(2, 0, 2, 4);
+        TileRenderer tile = new TileRenderer(sheet, 0);
         tile.paint(painter, 1, 1, 0, Graphics.TOP | Graphics.LEFT);
-        assertEquals(Phone.RED, Phone.pixel(screen, 2, 4));
+        assertEquals(Phone.RED, Phone.pixel(screen, 3, 4));
         assertEquals(1, tile.counter);
         tile.paint(painter, 7, 1, 5, 0, 2, 2, Graphics.TOP | Graphics.LEFT);
         assertEquals(Phone.RED, Phone.pixel(screen, 8, 6));

@@ -1,8 +1,0 @@
-package f;
-
-/**
- * The menu's lines that Registry.buildStrings published last.
- */
-public final class Display {
-    public static String[] lines;
-}
