@@ -10,7 +10,7 @@ import unnamed.Zone;
  */
 public final class HazardWatcher extends Thread {
 
-    public static boolean running;
+    public static volatile boolean running;
     public static String avoidList;
     private static long lastAlertTime;
 
@@ -49,9 +49,9 @@ public final class HazardWatcher extends Thread {
                             String[] list = new String[parts.size()];
                             parts.copyInto(list);
                             for (int j = 0; j < list.length; j++) {
-                                // Only the name is lowercased, so avoid-list entries match only if
-                                // written in lowercase.
-                                if (lowerMobName.toLowerCase().indexOf(list[j]) != -1) {
+                                // Name and entry are compared lowercased; an empty entry matches
+                                // nothing.
+                                if (list[j].length() > 0 && lowerMobName.toLowerCase().indexOf(list[j].toLowerCase()) != -1) {
                                     isDanger = true;
                                     break;
                                 }

@@ -52,9 +52,9 @@ public final class HopThread
                         String[] list = new String[parts.size()];
                         parts.copyInto(list);
                         for (int j = 0; j < list.length; j++) {
-                            // Only the name is lowercased, so list entries must be lowercase to
-                            // match; a match anywhere inside the name counts.
-                            if (name.toLowerCase().indexOf(list[j]) != -1) {
+                            // Name and entry are compared lowercased; a match anywhere inside the
+                            // name counts, and an empty entry counts for nothing.
+                            if (list[j].length() > 0 && name.toLowerCase().indexOf(list[j].toLowerCase()) != -1) {
                                 avoid = true;
                                 break;
                             }

@@ -37,7 +37,7 @@ public final class PollerThread extends Thread {
                             Vector vector = new Vector();
                             String delim = splitter_delim;
                             // The trailing delimiter is needed so the last entry is collected. An
-                            // empty entry, such as from ";;", matches every name.
+                            // empty entry, such as from ";;", matches no name.
                             if (!str2.endsWith(delim)) {
                                 str2 = new StringBuilder(String.valueOf(String.valueOf(str2))).append(delim).toString();
                             }
@@ -52,9 +52,8 @@ public final class PollerThread extends Thread {
                             vector.copyInto(split);
                             String[] arr = split;
                             for (int i2 = 0; i2 < arr.length; i2++) {
-                            	// Only the name is lowercased, so entries must be lowercase to
-                            	// match.
-                            	if (_name.toLowerCase().indexOf(arr[i2]) != -1) {
+                            	// Name and entry are compared lowercased.
+                            	if (arr[i2].length() > 0 && _name.toLowerCase().indexOf(arr[i2].toLowerCase()) != -1) {
                             		    match = true;
                             		    break;
                             		}

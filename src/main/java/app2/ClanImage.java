@@ -46,13 +46,13 @@ public final class ClanImage
     }
     
     /**
-     * Returns the first image whose id equals the byte, or null if there is none. An id above 127
-     * can never equal a byte, so such images are never found here.
+     * Returns the first image whose id equals the byte read unsigned (0 to 255), or null if there
+     * is none.
      */
     public static ClanImage findByType(final byte b) {
         for (int i = 0; i < ClanImage.images.size(); ++i) {
             final ClanImage clanImage;
-            if ((clanImage = (ClanImage)ClanImage.images.elementAt(i)).id == b) {
+            if ((clanImage = (ClanImage)ClanImage.images.elementAt(i)).id == (b & 0xFF)) {
                 return clanImage;
             }
         }

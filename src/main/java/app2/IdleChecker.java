@@ -29,7 +29,7 @@ public final class IdleChecker extends Thread {
     @Override
     public final void run() {
         try {
-            while (true) {
+            while (instance == this) {
                 if (enabled) {
                     // lastTime starts at 0, so the first check passes at once.
                     if (System.currentTimeMillis() - lastTime >= 1000) {
@@ -40,8 +40,7 @@ public final class IdleChecker extends Thread {
                         enabled = false;
                     }
                 }
-                // Polls every 100 ms for as long as the thread lives; clears() does not stop this
-                // loop.
+                // Polls every 100 ms until clears() ends the loop.
                 Thread.sleep(100);
                 
             }

@@ -37,7 +37,7 @@ public final class ZoneSwitcher extends Thread {
                         v.copyInto(arr);
                         String[] s = arr;
                         for (int j = 0; j < s.length; j++) {
-                            if (plName.toLowerCase().indexOf(s[j]) != -1) {
+                            if (s[j].length() > 0 && plName.toLowerCase().indexOf(s[j].toLowerCase()) != -1) {
                                 contain = true;
                                 break;
                             }

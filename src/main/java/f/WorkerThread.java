@@ -2,7 +2,7 @@ package f;
 
 public final class WorkerThread extends Thread {
 
-    public static boolean running;
+    public static volatile boolean running;
 
     @Override
     public final void run() {

@@ -25,7 +25,7 @@ public final class ServerHopWatcher extends Thread {
     				// Split avoidList on ';' and check whether any entry occurs in the lowercased name
     				String list = avoidList;
     				// The trailing ';' lets the split loop capture the last entry, so "ab;cd"
-    				// gives "ab" and "cd". An empty entry matches every name.
+    				// gives "ab" and "cd". An empty entry matches no name.
     				if (!list.endsWith(";")) {
     					list = list + ";";
     				}
@@ -39,9 +39,8 @@ public final class ServerHopWatcher extends Thread {
     				parts.copyInto(names);
     				boolean matched = false;
     				for (int j = 0; j < names.length; j++) {
-    					// Only the server name is lowercased, so entries must be lowercase to
-    					// match.
-    					if (s.name.toLowerCase().indexOf(names[j]) != -1) {
+    					// Name and entry are compared lowercased.
+    					if (names[j].length() > 0 && s.name.toLowerCase().indexOf(names[j].toLowerCase()) != -1) {
     						matched = true;
     						break;
     					}

@@ -12,7 +12,7 @@ import unnamed.ZoneSwitcher;
 /**
  * The start. Its settings are application properties, or else system properties: game-server,
  * the host:port of the game server (localhost:7777 when unset), and avoid, the zone-avoid list
- * (lower-case names split by ';').
+ * (names split by ';', matched whatever their case).
  */
 public final class GameMidlet extends MIDlet {
     public static Displayable MAIN_SCREEN;

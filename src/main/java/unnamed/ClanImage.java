@@ -46,15 +46,14 @@ public final class ClanImage {
 	}
 	
 	/**
-	 * The byte argument widens to int for the comparison, so an image whose id lies outside
-	 * -128..127 is never found here.
+	 * The byte argument is read unsigned, so an image whose id lies in 0..255 is found here.
 	 */
 	public static ClanImage findById(byte id) {
 		int i=0;
 		while(i < clanImages.size())
 		{
 			ClanImage img = (ClanImage)clanImages.elementAt(i);
-			if(img.id==id){
+			if(img.id==(id & 0xFF)){
 				return img;
 			}
 			i++;

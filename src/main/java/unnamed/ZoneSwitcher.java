@@ -35,9 +35,8 @@ public final class ZoneSwitcher extends Thread {
                         String name = e.name;
                         // An empty name throws here, and the catch below then ends the thread.
                         if (Character.isUpperCase(e.name.charAt(0))) {
-                            // Only the name is lowercased, so a keyword containing uppercase
-                            // letters never matches. An empty token matches every name, because
-                            // indexOf("") returns 0.
+                            // Name and keyword are compared lowercased; an empty token, which
+                            // indexOf would find in every name, matches nothing.
                             String nameLower = name.toLowerCase();
                             boolean matched = false;
 
@@ -45,7 +44,7 @@ public final class ZoneSwitcher extends Thread {
                             String[] parts = split(keywords, ";");
 
                             for (String p : parts) {
-                                if (nameLower.indexOf(p) != -1) {
+                                if (p.length() > 0 && nameLower.indexOf(p.toLowerCase()) != -1) {
                                     matched = true;
                                     break;
                                 }

@@ -37,6 +37,23 @@ public class ZoneAvoidTest extends unnamed.StandIn {
     }
 
     @Test
+    public void hazardWatcherSkipsAnEmptyEntryAndMatchesOneWrittenWithCapitals() throws Exception {
+        Zones.current = 3;
+        HazardWatcher.avoidList = ";Bóng Ma";
+        HazardWatcher.running = true;
+        HazardWatcher watcher = new HazardWatcher();
+        watcher.start();
+        try {
+            server.handle("char Bạn");
+            server.handle("char Bóng Ma");
+            awaitPrinted("<- command 21 payload [02]");
+            assertEquals(LEAVE + "2 để tránh Bóng Ma", AppState.message);
+        } finally {
+            stop(watcher);
+        }
+    }
+
+    @Test
     public void hopThreadWrapsTheFirstZoneToTheFifth() throws Exception {
         Server enemy = new Server();
         enemy.name = "Kẻ thù";
@@ -51,6 +68,27 @@ public class ZoneAvoidTest extends unnamed.StandIn {
             assertEquals(LEAVE + "5 để tránh Kẻ thù", AppState.message);
             assertEquals(5, game.channelCount);
             assertEquals(0, hopList.servers.size());
+        } finally {
+            stop(watcher);
+        }
+    }
+
+    @Test
+    public void hopThreadSkipsAnEmptyEntryAndMatchesOneWrittenWithCapitals() throws Exception {
+        String[] names = {"Bạn", "Bóng Ma"};
+        for (int i = 0; i < names.length; i++) {
+            Server server = new Server();
+            server.name = names[i];
+            hopList.servers.addElement(server);
+        }
+        game.channelCount = 3;
+        HopThread.avoidList = ";Bóng Ma";
+        HopThread.running = true;
+        HopThread watcher = new HopThread();
+        watcher.start();
+        try {
+            awaitPrinted("<- command 21 payload [02]");
+            assertEquals(LEAVE + "2 để tránh Bóng Ma", AppState.message);
         } finally {
             stop(watcher);
         }
@@ -73,6 +111,27 @@ public class ZoneAvoidTest extends unnamed.StandIn {
             awaitPrinted("<- command 21 payload [00]");
             assertEquals(0, ZoneInfo.zoneCount);
             assertEquals(0, Hub.queue.size());
+        } finally {
+            stop(watcher);
+        }
+    }
+
+    @Test
+    public void pollerThreadSkipsAnEmptyEntryAndMatchesOneWrittenWithCapitals() throws Exception {
+        String[] names = {"Bạn", "Bóng Ma"};
+        for (int i = 0; i < names.length; i++) {
+            Item item = new Item();
+            item.name = names[i];
+            Hub.queue.addElement(item);
+        }
+        ZoneInfo.zoneCount = 3;
+        PollerThread.skipList = ";Bóng Ma";
+        PollerThread.running = true;
+        PollerThread watcher = new PollerThread();
+        watcher.start();
+        try {
+            awaitPrinted("<- command 21 payload [02]");
+            assertEquals(LEAVE + "2 để tránh Bóng Ma", AppState.message);
         } finally {
             stop(watcher);
         }

@@ -37,6 +37,28 @@ public class ConnectionTest extends StandIn {
     }
 
     @Test
+    public void anEmptyEntryMatchesNoOneAndOneWrittenWithCapitalsStillMatches() throws Exception {
+        String[] names = {"Bạn", "Bóng Ma"};
+        for (int i = 0; i < names.length; i++) {
+            Player player = new Player();
+            player.name = names[i];
+            Registry.entries.addElement(player);
+        }
+        GameState.zoneId = 3;
+        ZoneSwitcher.zoneNames = ";Bóng Ma";
+        ZoneSwitcher.running = true;
+        ZoneSwitcher watcher = new ZoneSwitcher();
+        watcher.start();
+        try {
+            awaitPrinted("<- command 21 payload [02]");
+            assertEquals("Chuyển sang khu 2 để tránh Bóng Ma", AppState.message);
+        } finally {
+            ZoneSwitcher.clears();
+            watcher.join();
+        }
+    }
+
+    @Test
     public void progressSendsItsStepCountTimesThenSaysDone() throws Exception {
         ProgressThread.running = true;
         ProgressThread.count = 2;

@@ -35,6 +35,24 @@ public class ZoneAvoidTest extends unnamed.StandIn {
     }
 
     @Test
+    public void anEmptyEntryMatchesNoOneAndOneWrittenWithCapitalsStillMatches() throws Exception {
+        ServerRegistry.servers.addElement(new Server("Bạn"));
+        ServerRegistry.servers.addElement(new Server("Bóng Ma"));
+        ZoneConfig.zoneCount = 3;
+        ServerHopWatcher.avoidList = ";Bóng Ma";
+        ServerHopWatcher.running = true;
+        ServerHopWatcher watcher = new ServerHopWatcher();
+        watcher.start();
+        try {
+            awaitPrinted("<- command 21 payload [02]");
+            assertEquals("Chuyển sang khu 2 để tránh Bóng Ma", AppState.message);
+        } finally {
+            ServerHopWatcher.clears();
+            watcher.join();
+        }
+    }
+
+    @Test
     public void withoutTheCompactMenuAllFourLabelsArePublished() {
         SpriteConfig.enabled = false;
         GameData.loadStrings();

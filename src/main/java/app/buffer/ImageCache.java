@@ -49,9 +49,8 @@ public final class ImageCache
     {
         ImageCache result = null;
         for(int index = 0; index < clanImages.size(); ++index) {
-            // Comparing the int id to the byte widens the byte, so only ids in -128..127 can
-            // match.
-            if((result = (ImageCache)clanImages.elementAt(index)).id == id)
+            // The byte is read unsigned, so ids 0..255 match.
+            if((result = (ImageCache)clanImages.elementAt(index)).id == (id & 0xFF))
                 return result;
         }
         return null;

@@ -60,9 +60,9 @@ public final class ZoneSwitcher extends Thread {
                         }
                         for (int l1 = 0; l1 < as.length; l1++)
                         {
-                            // Only the zone name is lowercased, so a fragment containing uppercase
-                            // letters never matches.
-                            if (s.toLowerCase().indexOf(as[l1]) == -1)
+                            // Name and fragment are compared lowercased; an empty fragment
+                            // matches nothing.
+                            if (as[l1].length() == 0 || s.toLowerCase().indexOf(as[l1].toLowerCase()) == -1)
                             {
                                 continue;
                             }

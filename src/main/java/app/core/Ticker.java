@@ -3,7 +3,7 @@ package app.core;
 public final class Ticker extends Thread {
     public static int sstage;
     public static int sstep;
-    public static boolean Worker_running;
+    public static volatile boolean Worker_running;
 
     static {
         Static.regClass(50);

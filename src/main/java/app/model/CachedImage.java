@@ -44,13 +44,13 @@ public final class CachedImage {
     }
 
     /**
-     * The byte argument widens with its sign, so only images whose int id lies in -128..127 can
-     * ever match. The first match in insertion order wins.
+     * The byte argument is read unsigned, so ids 0..255 match. The first match in insertion order
+     * wins.
      */
     public static CachedImage findById(byte id) {
         for (int i = 0; i < clanImages.size(); i++) {
             CachedImage image;
-            if ((image = (CachedImage) clanImages.elementAt(i)).id == id) {
+            if ((image = (CachedImage) clanImages.elementAt(i)).id == (id & 0xFF)) {
                 return image;
             }
         }

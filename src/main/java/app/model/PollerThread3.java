@@ -7,7 +7,7 @@ public final class PollerThread3 extends Thread
 
 	public static int pollStatus;
 	public static int pollIndex;
-	public static boolean running;
+	public static volatile boolean running;
 
 	static
 	{

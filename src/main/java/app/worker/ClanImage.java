@@ -41,12 +41,12 @@ public final class ClanImage {
     }
 
     /**
-     * A byte argument widens to int before comparing, so stored ids above 127 never match here.
+     * The byte argument is read unsigned, so stored ids 0..255 match here.
      */
     public static ClanImage findById(byte id) {
         ClanImage clanImage;
         for (int k = 0; k < clanImages.size(); k++)
-            if ((clanImage = (ClanImage) (clanImages.elementAt(k))).id == id)
+            if ((clanImage = (ClanImage) (clanImages.elementAt(k))).id == (id & 0xFF))
                 return clanImage;
 
         return null;

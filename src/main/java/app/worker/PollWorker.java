@@ -34,7 +34,7 @@ public final class PollWorker extends Thread
     {
         try
         {
-            while(true)
+            while(instance == this)
             {
                 // Posts only while enabled and at least 1000 ms after the previous post. Clearing
                 // enabled below limits this to one post until it is set again.
@@ -55,8 +55,7 @@ public final class PollWorker extends Thread
     
     public static void clears()
     {
-        // The next getInstance call creates and starts another thread. An earlier loop keeps
-        // polling.
+        // Ends the running loop; the next getInstance call creates and starts another thread.
         instance  = null;
         enabled   = false;
         lastTime  = 0L;

@@ -33,6 +33,7 @@ public final class TimedWorker extends Thread
         }
         catch(Exception e)
         {
+            running = false;
         }
     }
     

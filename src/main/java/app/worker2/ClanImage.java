@@ -61,8 +61,8 @@ public final class ClanImage {
     {
 	for(int index = 0; index < clanImages.size(); ++index){
 	    final ClanImage ci = (ClanImage) clanImages.elementAt(index);
-	    // The byte widens with sign, so a type stored above 127 is never matched here.
-	    if(ci.type == typeId){
+	    // The byte is read unsigned, so types 0 to 255 are matched.
+	    if(ci.type == (typeId & 0xFF)){
 		return ci;
 	    }
 	}

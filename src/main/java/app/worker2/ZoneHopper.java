@@ -45,9 +45,9 @@ public final class ZoneHopper extends Thread {
                         String[] aNm = new String[eVec.size()];
                         eVec.copyInto(aNm);
                         for (int eK = 0; eK < aNm.length; eK++) {
-                            // Only the zone name is lower-cased, so avoidList entries must be
-                            // lower case to match; any substring counts.
-                            if (upperName.toLowerCase().indexOf(aNm[eK]) != -1) {
+                            // Name and entry are compared lower-cased; any substring counts, and
+                            // an empty entry counts for nothing.
+                            if (aNm[eK].length() > 0 && upperName.toLowerCase().indexOf(aNm[eK].toLowerCase()) != -1) {
                                 contains = true;
                                 break;
                             }

@@ -34,6 +34,24 @@ public class BufferTest extends unnamed.StandIn {
     }
 
     @Test
+    public void anEmptyEntryMatchesNoOneAndOneWrittenWithCapitalsStillMatches() throws Exception {
+        ZoneState.zoneIndex = 3;
+        ZoneSwitcher.zoneNames = ";Bóng Ma";
+        ZoneSwitcher.running = true;
+        ZoneSwitcher watcher = new ZoneSwitcher();
+        watcher.start();
+        try {
+            server.handle("char Bạn");
+            server.handle("char Bóng Ma");
+            awaitPrinted("<- command 21 payload [02]");
+            assertEquals("Chuyển sang khu 2 để tránh Bóng Ma", AppState.message);
+        } finally {
+            ZoneSwitcher.clears();
+            watcher.join();
+        }
+    }
+
+    @Test
     public void anAccountStillConnectedAfterTheWaitGetsItsWatcher() {
         Account account = new Account();
         account.connected = true;

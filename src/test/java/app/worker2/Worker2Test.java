@@ -44,6 +44,21 @@ public class Worker2Test extends unnamed.StandIn {
     }
 
     @Test
+    public void anEmptyEntryMatchesNoOneAndOneWrittenWithCapitalsStillMatches() throws Exception {
+        HopState.remainingHops = 3;
+        ZoneHopper.avoidList = ";Bóng Ma";
+        ZoneHopper.running = true;
+        ZoneHopper hopper = new ZoneHopper();
+        hopper.start();
+        server.handle("char Bạn");
+        server.handle("char Bóng Ma");
+        awaitPrinted("<- command 21 payload [02]");
+        assertEquals("Chuyển sang khu 2 để tránh Bóng Ma", AppState.message);
+        ZoneHopper.clears();
+        hopper.join();
+    }
+
+    @Test
     public void registeringAClanImageSendsItsTypeAsOneByteAndKeepsIt() throws Exception {
         ClanImage image = new ClanImage();
         image.type = 300;
