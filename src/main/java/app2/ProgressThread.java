@@ -27,6 +27,7 @@ public final class ProgressThread extends Thread {
             Communicator.sender.report("Xong", 0);
 
         } catch (Exception ex) {
+            running = false;
         }
     }
 

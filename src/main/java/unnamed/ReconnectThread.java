@@ -5,7 +5,7 @@ import main.AppState;
 public final class ReconnectThread
   extends Thread
 {
-  public static boolean running;
+  public static volatile boolean running;
   
   static
   {
@@ -26,9 +26,9 @@ public final class ReconnectThread
           // 25, and the reconnect fires after 26 such ticks.
           int i = 26;
           Thread.sleep(1000L);
-          // This loop ends only when the countdown hits zero. Ticks in any other state leave the
-          // count unchanged.
-          for (;;)
+          // This loop ends when the countdown hits zero or clears() is called. Ticks in any other
+          // state leave the count unchanged.
+          while (running)
           {
             if (Session.state == 0) {
               AppState.loginScreen.init(); }
