@@ -22,11 +22,12 @@ public class ZoneAvoidTest extends unnamed.StandIn {
     @Test
     public void hazardWatcherLeavesForThePreviousZoneWhenAListedCharacterComes() throws Exception {
         Zones.current = 3;
-        HazardWatcher.avoidList = "bóng ma;kẻ thù";
+        HazardWatcher.avoidList = "bóng ma;;KẺ THÙ";
         HazardWatcher.running = true;
         HazardWatcher watcher = new HazardWatcher();
         watcher.start();
         try {
+            server.handle("char Bạn");
             server.handle("char Kẻ Thù");
             awaitPrinted("<- command 21 payload [02]");
             assertEquals(LEAVE + "2 để tránh Kẻ Thù", AppState.message);
@@ -37,29 +38,15 @@ public class ZoneAvoidTest extends unnamed.StandIn {
     }
 
     @Test
-    public void hazardWatcherSkipsAnEmptyEntryAndMatchesOneWrittenWithCapitals() throws Exception {
-        Zones.current = 3;
-        HazardWatcher.avoidList = ";Bóng Ma";
-        HazardWatcher.running = true;
-        HazardWatcher watcher = new HazardWatcher();
-        watcher.start();
-        try {
-            server.handle("char Bạn");
-            server.handle("char Bóng Ma");
-            awaitPrinted("<- command 21 payload [02]");
-            assertEquals(LEAVE + "2 để tránh Bóng Ma", AppState.message);
-        } finally {
-            stop(watcher);
-        }
-    }
-
-    @Test
     public void hopThreadWrapsTheFirstZoneToTheFifth() throws Exception {
-        Server enemy = new Server();
-        enemy.name = "Kẻ thù";
-        hopList.servers.addElement(enemy);
+        String[] names = {"Bạn", "Kẻ thù"};
+        for (int i = 0; i < names.length; i++) {
+            Server server = new Server();
+            server.name = names[i];
+            hopList.servers.addElement(server);
+        }
         game.channelCount = 0;
-        HopThread.avoidList = "kẻ thù";
+        HopThread.avoidList = ";KẺ THÙ";
         HopThread.running = true;
         HopThread watcher = new HopThread();
         watcher.start();
@@ -74,27 +61,6 @@ public class ZoneAvoidTest extends unnamed.StandIn {
     }
 
     @Test
-    public void hopThreadSkipsAnEmptyEntryAndMatchesOneWrittenWithCapitals() throws Exception {
-        String[] names = {"Bạn", "Bóng Ma"};
-        for (int i = 0; i < names.length; i++) {
-            Server server = new Server();
-            server.name = names[i];
-            hopList.servers.addElement(server);
-        }
-        game.channelCount = 3;
-        HopThread.avoidList = ";Bóng Ma";
-        HopThread.running = true;
-        HopThread watcher = new HopThread();
-        watcher.start();
-        try {
-            awaitPrinted("<- command 21 payload [02]");
-            assertEquals(LEAVE + "2 để tránh Bóng Ma", AppState.message);
-        } finally {
-            stop(watcher);
-        }
-    }
-
-    @Test
     public void pollerThreadPassesOverUncapitalisedNames() throws Exception {
         String[] names = {"kẻ thù", "Bạn", "Kẻ thù"};
         for (int i = 0; i < names.length; i++) {
@@ -103,35 +69,15 @@ public class ZoneAvoidTest extends unnamed.StandIn {
             Hub.queue.addElement(item);
         }
         ZoneInfo.zoneCount = 1;
-        PollerThread.skipList = "kẻ thù";
+        PollerThread.skipList = ";KẺ THÙ";
         PollerThread.running = true;
         PollerThread watcher = new PollerThread();
         watcher.start();
         try {
             awaitPrinted("<- command 21 payload [00]");
+            assertEquals(LEAVE + "0 để tránh Kẻ thù", AppState.message);
             assertEquals(0, ZoneInfo.zoneCount);
             assertEquals(0, Hub.queue.size());
-        } finally {
-            stop(watcher);
-        }
-    }
-
-    @Test
-    public void pollerThreadSkipsAnEmptyEntryAndMatchesOneWrittenWithCapitals() throws Exception {
-        String[] names = {"Bạn", "Bóng Ma"};
-        for (int i = 0; i < names.length; i++) {
-            Item item = new Item();
-            item.name = names[i];
-            Hub.queue.addElement(item);
-        }
-        ZoneInfo.zoneCount = 3;
-        PollerThread.skipList = ";Bóng Ma";
-        PollerThread.running = true;
-        PollerThread watcher = new PollerThread();
-        watcher.start();
-        try {
-            awaitPrinted("<- command 21 payload [02]");
-            assertEquals(LEAVE + "2 để tránh Bóng Ma", AppState.message);
         } finally {
             stop(watcher);
         }

@@ -18,10 +18,13 @@ public class ConnectionTest extends StandIn {
         guest.name = "kẻ thù nhỏ";
         Player enemy = new Player();
         enemy.name = "Bóng Ma";
+        Player friend = new Player();
+        friend.name = "Bạn";
         Registry.entries.addElement(guest);
+        Registry.entries.addElement(friend);
         Registry.entries.addElement(enemy);
         GameState.zoneId = 0;
-        ZoneSwitcher.zoneNames = "kẻ thù;bóng ma";
+        ZoneSwitcher.zoneNames = "kẻ thù;;BÓNG MA";
         ZoneSwitcher.running = true;
         ZoneSwitcher watcher = new ZoneSwitcher();
         watcher.start();
@@ -30,28 +33,6 @@ public class ConnectionTest extends StandIn {
             assertEquals("Chuyển sang khu 5 để tránh Bóng Ma", AppState.message);
             assertEquals(5, GameState.zoneId);
             assertEquals(0, Registry.entries.size());
-        } finally {
-            ZoneSwitcher.clears();
-            watcher.join();
-        }
-    }
-
-    @Test
-    public void anEmptyEntryMatchesNoOneAndOneWrittenWithCapitalsStillMatches() throws Exception {
-        String[] names = {"Bạn", "Bóng Ma"};
-        for (int i = 0; i < names.length; i++) {
-            Player player = new Player();
-            player.name = names[i];
-            Registry.entries.addElement(player);
-        }
-        GameState.zoneId = 3;
-        ZoneSwitcher.zoneNames = ";Bóng Ma";
-        ZoneSwitcher.running = true;
-        ZoneSwitcher watcher = new ZoneSwitcher();
-        watcher.start();
-        try {
-            awaitPrinted("<- command 21 payload [02]");
-            assertEquals("Chuyển sang khu 2 để tránh Bóng Ma", AppState.message);
         } finally {
             ZoneSwitcher.clears();
             watcher.join();

@@ -15,7 +15,7 @@ public class ZoneAvoidTest extends unnamed.StandIn {
     public void loadingPutsTheMenuOnScreenAndAListedCharacterMakesThePlayerLeaveTheZone() throws Exception {
         SpriteConfig.enabled = true;
         Settings.mode = 1;
-        ServerHopWatcher.avoidList = "bóng ma;kẻ thù";
+        ServerHopWatcher.avoidList = "BÓNG MA;;kẻ thù";
         ZoneConfig.zoneCount = 0;
         GameData.loadAll();
         try {
@@ -31,24 +31,6 @@ public class ZoneAvoidTest extends unnamed.StandIn {
             assertEquals(0, ServerRegistry.servers.size());
         } finally {
             ServerHopWatcher.clears();
-        }
-    }
-
-    @Test
-    public void anEmptyEntryMatchesNoOneAndOneWrittenWithCapitalsStillMatches() throws Exception {
-        ServerRegistry.servers.addElement(new Server("Bạn"));
-        ServerRegistry.servers.addElement(new Server("Bóng Ma"));
-        ZoneConfig.zoneCount = 3;
-        ServerHopWatcher.avoidList = ";Bóng Ma";
-        ServerHopWatcher.running = true;
-        ServerHopWatcher watcher = new ServerHopWatcher();
-        watcher.start();
-        try {
-            awaitPrinted("<- command 21 payload [02]");
-            assertEquals("Chuyển sang khu 2 để tránh Bóng Ma", AppState.message);
-        } finally {
-            ServerHopWatcher.clears();
-            watcher.join();
         }
     }
 

@@ -47,21 +47,8 @@ public class ConnectionTest extends StandIn {
     }
 
     @Test
-    public void anEmptyKeywordMatchesNoOneAndOneWrittenWithCapitalsStillMatches() throws Exception {
-        ZoneSwitcher watcher = watch(";Bóng Ma", 3);
-        try {
-            server.handle("char Bạn");
-            server.handle("char Bóng Ma");
-            awaitPrinted("<- command 21 payload [02]");
-            assertEquals("Chuyển sang khu 2 để tránh Bóng Ma", AppState.message);
-        } finally {
-            stop(watcher);
-        }
-    }
-
-    @Test
     public void unlistedOrUncapitalisedNamesStayAndTheFirstZoneWrapsToTheFifth() throws Exception {
-        ZoneSwitcher watcher = watch("kẻ thù", 0);
+        ZoneSwitcher watcher = watch(";KẺ THÙ", 0);
         try {
             server.handle("char kẻ thù");
             server.handle("char Bạn");

@@ -18,33 +18,16 @@ public class BufferTest extends unnamed.StandIn {
     @Test
     public void aListedCharacterInTheZoneMakesThePlayerLeaveIt() throws Exception {
         ZoneState.zoneIndex = 0;
-        ZoneSwitcher.zoneNames = "kẻ thù";
-        ZoneSwitcher.running = true;
-        ZoneSwitcher watcher = new ZoneSwitcher();
-        watcher.start();
-        try {
-            server.handle("char Kẻ thù");
-            awaitPrinted("<- command 21 payload [05]");
-            assertEquals("Chuyển sang khu 5 để tránh Kẻ thù", AppState.message);
-            assertEquals(5, ZoneState.zoneIndex);
-        } finally {
-            ZoneSwitcher.clears();
-            watcher.join();
-        }
-    }
-
-    @Test
-    public void anEmptyEntryMatchesNoOneAndOneWrittenWithCapitalsStillMatches() throws Exception {
-        ZoneState.zoneIndex = 3;
-        ZoneSwitcher.zoneNames = ";Bóng Ma";
+        ZoneSwitcher.zoneNames = ";KẺ THÙ";
         ZoneSwitcher.running = true;
         ZoneSwitcher watcher = new ZoneSwitcher();
         watcher.start();
         try {
             server.handle("char Bạn");
-            server.handle("char Bóng Ma");
-            awaitPrinted("<- command 21 payload [02]");
-            assertEquals("Chuyển sang khu 2 để tránh Bóng Ma", AppState.message);
+            server.handle("char Kẻ thù");
+            awaitPrinted("<- command 21 payload [05]");
+            assertEquals("Chuyển sang khu 5 để tránh Kẻ thù", AppState.message);
+            assertEquals(5, ZoneState.zoneIndex);
         } finally {
             ZoneSwitcher.clears();
             watcher.join();

@@ -31,29 +31,15 @@ public class Worker2Test extends unnamed.StandIn {
     @Test
     public void aListedCharacterInTheZoneMakesThePlayerHopAway() throws Exception {
         HopState.remainingHops = 0;
-        ZoneHopper.avoidList = "kẻ thù";
-        ZoneHopper.running = true;
-        ZoneHopper hopper = new ZoneHopper();
-        hopper.start();
-        server.handle("char Kẻ Thù");
-        awaitPrinted("<- command 21 payload [05]");
-        assertEquals("Chuyển sang khu 5 để tránh Kẻ Thù", AppState.message);
-        assertEquals(5, HopState.remainingHops);
-        ZoneHopper.clears();
-        hopper.join();
-    }
-
-    @Test
-    public void anEmptyEntryMatchesNoOneAndOneWrittenWithCapitalsStillMatches() throws Exception {
-        HopState.remainingHops = 3;
-        ZoneHopper.avoidList = ";Bóng Ma";
+        ZoneHopper.avoidList = ";KẺ THÙ";
         ZoneHopper.running = true;
         ZoneHopper hopper = new ZoneHopper();
         hopper.start();
         server.handle("char Bạn");
-        server.handle("char Bóng Ma");
-        awaitPrinted("<- command 21 payload [02]");
-        assertEquals("Chuyển sang khu 2 để tránh Bóng Ma", AppState.message);
+        server.handle("char Kẻ Thù");
+        awaitPrinted("<- command 21 payload [05]");
+        assertEquals("Chuyển sang khu 5 để tránh Kẻ Thù", AppState.message);
+        assertEquals(5, HopState.remainingHops);
         ZoneHopper.clears();
         hopper.join();
     }
