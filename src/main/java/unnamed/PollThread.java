@@ -37,7 +37,7 @@ public final class PollThread extends Thread {
                 if (active) {
                     // lastTime starts at 0, so the first send happens on the first poll.
                     if (System.currentTimeMillis() - lastTime >= 1000) {
-                        NO_MOP.send(token);
+                        TokenSender.send(token);
                         lastTime = System.currentTimeMillis();
                         // Clearing active limits this to one send until active is set true again.
                         active = false;

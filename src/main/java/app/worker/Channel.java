@@ -2,11 +2,11 @@ package app.worker;
 
 import java.io.IOException;
 
-import unnamed.NO_MOP;
+import unnamed.TokenSender;
 
 public final class Channel {
     /** Sends the client's token to the game server. */
     public static void post(String token) throws IOException {
-        NO_MOP.send(token);
+        TokenSender.send(token);
     }
 }

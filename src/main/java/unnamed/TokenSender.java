@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class NO_MOP {
+public final class TokenSender {
     /** The frame that carries the client's token. */
     public static final byte TOKEN = 10;
 
