@@ -29,17 +29,16 @@ public final class ClanImage {
 		// The id is narrowed to one byte, so only its low eight bits are written; an id of 300 is
 		// stored as 44.
 		final byte b= (byte)image.id;
-                final ImageBytes copy = bytes;
-                ByteWriter out = null;
-                try {
-                    out = new ByteWriter((byte)-62);
-                    out.writer.writeByte(b);
-                    copy.data.writeTo(out);
-                } catch (final Exception e) {
-                    e.printStackTrace();
-                } finally {
-                    out.close();
-                }
+		ByteWriter out = null;
+		try {
+			out = new ByteWriter((byte)-62);
+			out.writer.writeByte(b);
+			bytes.data.writeTo(out);
+		} catch (final Exception e) {
+			e.printStackTrace();
+		} finally {
+			out.close();
+		}
 		// The image is listed even when writing failed, because the exception is caught above.
 		clanImages.addElement(image);
 		

@@ -45,9 +45,8 @@ public final class IdList
         index = endIndex + ";".length();
         endIndex = str.indexOf(";", index);
       }
-      String[] s = new String[vector.size()];
-      vector.copyInto(s);
-      String[] output = s;
+      String[] output = new String[vector.size()];
+      vector.copyInto(output);
       if (output.length == 0) {
         return;
       }
@@ -65,8 +64,8 @@ public final class IdList
     // Matching is by info id.
     for (int i = 0; i < ObjectStore.objects.size(); i++)
     {
-      MapObject object;
-      if ((object = (MapObject)ObjectStore.objects.elementAt(i)) != null
+      MapObject object = (MapObject)ObjectStore.objects.elementAt(i);
+      if (object != null
           && object.info.id == id)
       {
         ObjectStore.objects.removeElementAt(i--);

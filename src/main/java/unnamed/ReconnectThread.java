@@ -49,7 +49,6 @@ public final class ReconnectThread
           }
         }
       }
-      return;
     }
     catch (Exception e) {}
   }

@@ -32,15 +32,13 @@ public final class ZoneSwitcher extends Thread {
                 for (int i = 0; i < GameScreen.entries.size(); i++) {
                     Zone e = (Zone) GameScreen.entries.elementAt(i);
                     if (e != null) {
-                        String name = e.name;
                         // An empty name throws here, and the catch below then ends the thread.
                         if (Character.isUpperCase(e.name.charAt(0))) {
                             // Name and keyword are compared lowercased; an empty token, which
                             // indexOf would find in every name, matches nothing.
-                            String nameLower = name.toLowerCase();
+                            String nameLower = e.name.toLowerCase();
                             boolean matched = false;
 
-                            // Split keywords by ';'
                             String[] parts = split(keywords, ";");
 
                             for (String p : parts) {
@@ -57,9 +55,7 @@ public final class ZoneSwitcher extends Thread {
                         }
                     }
                 }
-                Zone zone = found;
-
-                if (zone != null) {
+                if (found != null) {
                     // Tránh chuyển khu quá liên tục (chờ ít nhất 1 giây giữa các lần)
                     if (System.currentTimeMillis() - lastSwitch > 1000) {
                         // Example: zoneId 0 gives -1, so pick becomes 5; zoneId 3 gives 2.
@@ -67,7 +63,7 @@ public final class ZoneSwitcher extends Thread {
                         if (pick < 0) pick = TileMap.zoneId + 5;
 
                         // Thông báo cho người dùng biết đang chuyển khu
-                        GameScreen.info.addInfo("Chuyển sang khu " + pick + " để tránh " + zone.name, 0);
+                        GameScreen.info.addInfo("Chuyển sang khu " + pick + " để tránh " + found.name, 0);
 
                         Service.getInstance().changeZone(pick);
                         // With lastSwitch at 0 the first match switches at once; later switches
