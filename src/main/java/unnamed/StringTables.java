@@ -25,28 +25,28 @@ public final class StringTables {
      * compactMode, primaryMode or Stats.count change.
      */
     public static void initTables() {
-        String[] tmp;
+        String[] entries;
 
         if (!Main.compactMode) {
-            tmp = new String[4];
-            tmp[0] = Labels.primaryEntry;
-            tmp[1] = Labels.secondaryEntry;
-            tmp[2] = Labels.tertiaryEntry;
-            tmp[3] = Labels.finalEntry;
+            entries = new String[4];
+            entries[0] = Labels.primaryEntry;
+            entries[1] = Labels.secondaryEntry;
+            entries[2] = Labels.tertiaryEntry;
+            entries[3] = Labels.finalEntry;
         } else {
             // Compact mode holds exactly two entries, chosen by current flags rather than listing
             // all four labels.
-            tmp = new String[2];
-            tmp[0] = Main.primaryMode
+            entries = new String[2];
+            entries[0] = Main.primaryMode
                     ? Labels.primaryEntry
                     : Labels.secondaryEntry;
             // the second entry depends on whether the count is zero
-            tmp[1] = Stats.count == 0
+            entries[1] = Stats.count == 0
                     ? Labels.zeroCountEntry
                     : Labels.nonZeroCountEntry;
         }
 
-        Menu.entries = tmp;
+        Menu.entries = entries;
     }
 
     public static void loadAll() {
