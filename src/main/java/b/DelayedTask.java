@@ -13,8 +13,8 @@ public final class DelayedTask
     @Override
     public final void run() {
         try {
-            // 0x4e20 is 20000 ms; an interrupt ends the wait early and the check still runs.
-            Thread.sleep(0x4e20L);
+            // An interrupt ends the wait early and the check still runs.
+            Thread.sleep(20000L);
         } catch (InterruptedException interruptedException) {
             // empty catch block
         }

@@ -15,8 +15,7 @@ public final class PollerThread extends Thread {
         while (running) {
             // Pushes limit only when counter equals Flags.ready and limit differs from Flags.done.
             if (counter == Flags.ready && limit != Flags.done) {
-                int i = limit;
-                Sink.instance().push(i);
+                Sink.instance().push(limit);
             }
             // Checks the flags about once per second while running stays true; any exception from
             // sleep is swallowed and polling continues.
