@@ -30,13 +30,12 @@ public final class MessageCodec {
         command = cmd;
         bis = new ByteArrayInputStream(msg);
         dis = new DataInputStream(bis);
-        byte command = cmd;
 
         try {
             // The reader parses its own copy of the stream over msg, so the reads below leave dis
             // at the start of the payload.
             MessageReader reader = new MessageReader(msg);
-            switch (command) {
+            switch (cmd) {
                 case 44 :
                     // the leading int is skipped, the text that follows is passed on
                     reader.getDataInput().readInt();
