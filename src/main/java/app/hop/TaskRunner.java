@@ -23,9 +23,7 @@ public final class TaskRunner
                 // Drain the queue in order while the owner is active
                 if (owner.active) {
                     while (tasks.size() > 0) {
-                        final Task
-                                task = (Task) tasks
-                                .elementAt(0);
+                        final Task task = (Task) tasks.elementAt(0);
                         // Removing the head before processing means a task that throws is dropped,
                         // not retried.
                         tasks.removeElementAt(0);
