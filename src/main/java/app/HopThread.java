@@ -25,11 +25,11 @@ public final class HopThread
         try {
             while (running) {
                 Server target = null;
-                for (int i = 0; i < hopList.servers.size(); i++) {
+                for (int i = 0; i < HopList.servers.size(); i++) {
                     Server s;
                     // Null entries and names not starting with an uppercase letter are skipped;
                     // the first match in list order is used.
-                    if ((s = (Server) hopList.servers.elementAt(i)) != null &&
+                    if ((s = (Server) HopList.servers.elementAt(i)) != null &&
                             Character.isUpperCase(s.name.charAt(0))) {
                         String name = s.name;
                         
@@ -69,12 +69,12 @@ public final class HopThread
                 // Since clears() zeroes lastHopMillis, the first hop after it is not delayed.
                 if (target != null &&
                         System.currentTimeMillis() - lastHopMillis > 1000L) {
-                    int newChannel = game.channelCount - 1;
+                    int newChannel = Game.channelCount - 1;
                     // With channelCount 3 the target is 2; with channelCount 0 it becomes 5.
-                    if (newChannel < 0) newChannel = game.channelCount + 5;
-                    hopList.chatBox.sendChat("Chuyển sang khu " + newChannel + " để tránh " + target.name, 0);
+                    if (newChannel < 0) newChannel = Game.channelCount + 5;
+                    HopList.chatBox.sendChat("Chuyển sang khu " + newChannel + " để tránh " + target.name, 0);
 
-                    chat.getWindow()
+                    Chat.getWindow()
                             .changeChannel(newChannel);
                     lastHopMillis = System.currentTimeMillis();
                 }

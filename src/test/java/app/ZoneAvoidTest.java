@@ -43,9 +43,9 @@ public class ZoneAvoidTest extends unnamed.StandIn {
         for (int i = 0; i < names.length; i++) {
             Server server = new Server();
             server.name = names[i];
-            hopList.servers.addElement(server);
+            HopList.servers.addElement(server);
         }
-        game.channelCount = 0;
+        Game.channelCount = 0;
         HopThread.avoidList = ";KẺ THÙ";
         HopThread.running = true;
         HopThread watcher = new HopThread();
@@ -53,8 +53,8 @@ public class ZoneAvoidTest extends unnamed.StandIn {
         try {
             awaitPrinted("<- command 21 payload [05]");
             assertEquals(LEAVE + "5 để tránh Kẻ thù", AppState.message);
-            assertEquals(5, game.channelCount);
-            assertEquals(0, hopList.servers.size());
+            assertEquals(5, Game.channelCount);
+            assertEquals(0, HopList.servers.size());
         } finally {
             stop(watcher);
         }

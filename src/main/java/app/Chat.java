@@ -7,12 +7,12 @@ import unnamed.Service;
 
 /**
  * The chat window of HopThread: sendChat tells the player, changeChannel asks the server for the
- * zone, keeps it in game.channelCount and drops the characters of the zone left behind.
+ * zone, keeps it in Game.channelCount and drops the characters of the zone left behind.
  */
-public final class chat {
-    private static final chat window = new chat();
+public final class Chat {
+    private static final Chat window = new Chat();
 
-    public static chat getWindow() {
+    public static Chat getWindow() {
         return window;
     }
 
@@ -22,7 +22,7 @@ public final class chat {
 
     public void changeChannel(int channel) throws IOException {
         Service.getInstance().changeZone(channel);
-        game.channelCount = channel;
-        hopList.servers.removeAllElements();
+        Game.channelCount = channel;
+        HopList.servers.removeAllElements();
     }
 }

@@ -2,8 +2,8 @@ package app;
 
 import java.util.Vector;
 
-public final class hopList {
+public final class HopList {
     /** The characters in the zone (Server) that HopThread watches. */
     public static final Vector servers = new Vector();
-    public static final chat chatBox = chat.getWindow();
+    public static final Chat chatBox = Chat.getWindow();
 }

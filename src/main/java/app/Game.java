@@ -1,6 +1,6 @@
 package app;
 
-public final class game {
+public final class Game {
     /** The zone (channel) the player is in, as HopThread reads it. */
     public static int channelCount;
 }
