@@ -7,7 +7,7 @@ import unnamed.Service;
 
 /**
  * The chat window of HopThread: sendChat tells the player, changeChannel asks the server for the
- * zone, keeps it in Game.channelCount and drops the characters of the zone left behind.
+ * zone, keeps it in Game.currentChannel and drops the characters of the zone left behind.
  */
 public final class Chat {
     private static final Chat window = new Chat();
@@ -22,7 +22,7 @@ public final class Chat {
 
     public void changeChannel(int channel) throws IOException {
         Service.getInstance().changeZone(channel);
-        Game.channelCount = channel;
+        Game.currentChannel = channel;
         HopList.servers.removeAllElements();
     }
 }

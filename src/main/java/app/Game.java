@@ -2,5 +2,5 @@ package app;
 
 public final class Game {
     /** The zone (channel) the player is in, as HopThread reads it. */
-    public static int channelCount;
+    public static int currentChannel;
 }

@@ -69,9 +69,9 @@ public final class HopThread
                 // Since clears() zeroes lastHopMillis, the first hop after it is not delayed.
                 if (target != null &&
                         System.currentTimeMillis() - lastHopMillis > 1000L) {
-                    int newChannel = Game.channelCount - 1;
-                    // With channelCount 3 the target is 2; with channelCount 0 it becomes 5.
-                    if (newChannel < 0) newChannel = Game.channelCount + 5;
+                    int newChannel = Game.currentChannel - 1;
+                    // With currentChannel 3 the target is 2; with currentChannel 0 it becomes 5.
+                    if (newChannel < 0) newChannel = Game.currentChannel + 5;
                     HopList.chatBox.sendChat("Chuyển sang khu " + newChannel + " để tránh " + target.name, 0);
 
                     Chat.getWindow()

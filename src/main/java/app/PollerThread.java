@@ -71,9 +71,9 @@ public final class PollerThread extends Thread {
                     // Cooldown 1 giây
                     if (System.currentTimeMillis() - lastAlertTime > 1000) {
                         // Tính khu cần chuyển sang
-                        int targetZone = ZoneInfo.zoneCount - 1;
-                        // With zoneCount 0, the target is -1 and becomes 5.
-                        if (targetZone < 0) targetZone = ZoneInfo.zoneCount + 5; 
+                        int targetZone = ZoneInfo.currentZone - 1;
+                        // With currentZone 0, the target is -1 and becomes 5.
+                        if (targetZone < 0) targetZone = ZoneInfo.currentZone + 5; 
 
                         Hub.bus.showToast("Chuyển sang khu " + targetZone + " để tránh " + blocker.name, 0);
                         Service.getInstance().moveTo(targetZone);

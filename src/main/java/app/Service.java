@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * Moves the player for PollerThread: moveTo asks the server for the zone, keeps it in
- * ZoneInfo.zoneCount and drops the characters of the zone left behind.
+ * ZoneInfo.currentZone and drops the characters of the zone left behind.
  */
 public final class Service {
     private static Service instance;
@@ -18,7 +18,7 @@ public final class Service {
 
     public void moveTo(int zone) throws IOException {
         unnamed.Service.getInstance().changeZone(zone);
-        ZoneInfo.zoneCount = zone;
+        ZoneInfo.currentZone = zone;
         Hub.queue.removeAllElements();
     }
 }

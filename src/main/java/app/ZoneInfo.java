@@ -2,5 +2,5 @@ package app;
 
 public final class ZoneInfo {
     /** The zone the player is in, as PollerThread reads it. */
-    public static int zoneCount;
+    public static int currentZone;
 }

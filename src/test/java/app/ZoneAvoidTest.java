@@ -45,7 +45,7 @@ public class ZoneAvoidTest extends unnamed.StandIn {
             server.name = names[i];
             HopList.servers.addElement(server);
         }
-        Game.channelCount = 0;
+        Game.currentChannel = 0;
         HopThread.avoidList = ";KẺ THÙ";
         HopThread.running = true;
         HopThread watcher = new HopThread();
@@ -53,7 +53,7 @@ public class ZoneAvoidTest extends unnamed.StandIn {
         try {
             awaitPrinted("<- command 21 payload [05]");
             assertEquals(LEAVE + "5 để tránh Kẻ thù", AppState.message);
-            assertEquals(5, Game.channelCount);
+            assertEquals(5, Game.currentChannel);
             assertEquals(0, HopList.servers.size());
         } finally {
             stop(watcher);
@@ -68,7 +68,7 @@ public class ZoneAvoidTest extends unnamed.StandIn {
             item.name = names[i];
             Hub.queue.addElement(item);
         }
-        ZoneInfo.zoneCount = 1;
+        ZoneInfo.currentZone = 1;
         PollerThread.skipList = ";KẺ THÙ";
         PollerThread.running = true;
         PollerThread watcher = new PollerThread();
@@ -76,7 +76,7 @@ public class ZoneAvoidTest extends unnamed.StandIn {
         try {
             awaitPrinted("<- command 21 payload [00]");
             assertEquals(LEAVE + "0 để tránh Kẻ thù", AppState.message);
-            assertEquals(0, ZoneInfo.zoneCount);
+            assertEquals(0, ZoneInfo.currentZone);
             assertEquals(0, Hub.queue.size());
         } finally {
             stop(watcher);
