@@ -17,19 +17,19 @@ public final class SpriteFrame {
         this.image = image; this.frame = frame; this.counter = 0; this.offset = 0;
     }
 
-    public final void draw(Canvas canvas, int x, int y, int w, int h) {
-        canvas.draw(image, 0, Canvas.width(image), Canvas.height(image), x, y, w, h);
-        // advance the counter once every 1000 steps
+    public final void draw(Canvas canvas, int x, int y, int transform, int anchor) {
+        canvas.draw(image, 0, Canvas.width(image), Canvas.height(image), x, y, transform, anchor);
+        // advance the counter on each draw while steps is a multiple of 1000
         if (SpriteConfig.steps % 1000 == 0) {
             this.counter = this.counter + 1;
             this.offset = this.counter;
         }
     }
 
-    public final void draw(Canvas canvas, int x, int y, int w, int h, int xIndex, int yIndex, int alpha) {
+    public final void draw(Canvas canvas, int x, int frameIndex, int y, int transform, int frameWidth, int frameHeight, int anchor) {
         // An image exactly one pixel wide is skipped: nothing is drawn and the counter stays put.
         if (Canvas.width(image) != 1) {
-            canvas.draw(image, y * xIndex, xIndex, yIndex, x, w, h, alpha);
+            canvas.draw(image, frameIndex * frameWidth, frameWidth, frameHeight, x, y, transform, anchor);
             // A steps value of 0 also passes, and each draw call during the same step advances
             // again.
             if (SpriteConfig.steps % 1000 == 0) {
