@@ -31,8 +31,7 @@ public final class HazardWatcher extends Thread {
                     if (mob != null) {
                         char firstChar = mob.name.charAt(0);
                         if (Character.isUpperCase(firstChar)) {
-                            String mobName = mob .name;
-                            String lowerMobName = mobName;
+                            String mobName = mob.name;
                             boolean isDanger = false;
                             // split the ';'-separated avoid list
                             String source = avoidList;
@@ -51,7 +50,7 @@ public final class HazardWatcher extends Thread {
                             for (int j = 0; j < list.length; j++) {
                                 // Name and entry are compared lowercased; an empty entry matches
                                 // nothing.
-                                if (list[j].length() > 0 && lowerMobName.toLowerCase().indexOf(list[j].toLowerCase()) != -1) {
+                                if (list[j].length() > 0 && mobName.toLowerCase().indexOf(list[j].toLowerCase()) != -1) {
                                     isDanger = true;
                                     break;
                                 }

@@ -26,10 +26,10 @@ public final class HopThread
             while (running) {
                 Server target = null;
                 for (int i = 0; i < HopList.servers.size(); i++) {
-                    Server s;
+                    Server s = (Server) HopList.servers.elementAt(i);
                     // Null entries and names not starting with an uppercase letter are skipped;
                     // the first match in list order is used.
-                    if ((s = (Server) HopList.servers.elementAt(i)) != null &&
+                    if (s != null &&
                             Character.isUpperCase(s.name.charAt(0))) {
                         String name = s.name;
                         

@@ -29,35 +29,32 @@ public final class PollerThread extends Thread {
                         // 1. Kiểm tra viết hoa
                         if (Character.isUpperCase(it.name.charAt(0))) {
                             // 2. Kiểm tra xem có dính list né không
-                            String _name = it.name;
+                            String name = it.name;
                             boolean match = false;
-                            String str = skipList;
-                            String splitter_delim = ";";
-                            String str2 = str;
+                            String source = skipList;
+                            String delim = ";";
                             Vector vector = new Vector();
-                            String delim = splitter_delim;
                             // The trailing delimiter is needed so the last entry is collected. An
                             // empty entry, such as from ";;", matches no name.
-                            if (!str2.endsWith(delim)) {
-                                str2 = new StringBuilder(String.valueOf(String.valueOf(str2))).append(delim).toString();
+                            if (!source.endsWith(delim)) {
+                                source = source + delim;
                             }
                             int index = 0;
-                            int nextIndex = str2.indexOf(delim);
+                            int nextIndex = source.indexOf(delim);
                             while (nextIndex != -1) {
-                                vector.addElement(str2.substring(index, nextIndex));
+                                vector.addElement(source.substring(index, nextIndex));
                                 index = nextIndex + delim.length();
-                                nextIndex = str2.indexOf(delim, index);
+                                nextIndex = source.indexOf(delim, index);
                             }
                             String[] split = new String[vector.size()];
                             vector.copyInto(split);
-                            String[] arr = split;
-                            for (int i2 = 0; i2 < arr.length; i2++) {
-                            	// Name and entry are compared lowercased.
-                            	if (arr[i2].length() > 0 && _name.toLowerCase().indexOf(arr[i2].toLowerCase()) != -1) {
-                            		    match = true;
-                            		    break;
-                            		}
-                            	}
+                            for (int j = 0; j < split.length; j++) {
+                                // Name and entry are compared lowercased.
+                                if (split[j].length() > 0 && name.toLowerCase().indexOf(split[j].toLowerCase()) != -1) {
+                                    match = true;
+                                    break;
+                                }
+                            }
                             if (match) {
                                 blocker = it;
                                 // Only the first matching item is acted on.
@@ -83,9 +80,7 @@ public final class PollerThread extends Thread {
                 }
                 Thread.sleep(100);
             }
-            return;
         } catch (Exception e) {
-            return;
         }
     }
 
