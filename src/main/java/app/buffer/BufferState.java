@@ -18,7 +18,7 @@ public final class BufferState {
     public int width;
     public int height;
 
-    int[] data; // package-private
+    int[] data;
     int cursor;
 
     /**

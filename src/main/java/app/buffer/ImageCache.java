@@ -18,12 +18,12 @@ public final class ImageCache
         ImageWriter writer = ImageWriter.open();
         // Only the low 8 bits of id are written, so ids outside -128..127 wrap; find takes a byte
         // for the same reason.
-        byte result = (byte)image.id;
+        byte id = (byte)image.id;
 
         ImageSink sink = null;
         try {
             sink = new ImageSink((byte) -62);
-            sink.stream.writeByte(result);
+            sink.stream.writeByte(id);
             writer.output.write(sink);
         } catch(Exception exception) {
             exception.printStackTrace();
@@ -47,10 +47,10 @@ public final class ImageCache
 
     public static ImageCache find(byte id)
     {
-        ImageCache result = null;
         for(int index = 0; index < clanImages.size(); ++index) {
+            ImageCache result = (ImageCache)clanImages.elementAt(index);
             // The byte is read unsigned, so ids 0..255 match.
-            if((result = (ImageCache)clanImages.elementAt(index)).id == (id & 0xFF))
+            if(result.id == (id & 0xFF))
                 return result;
         }
         return null;

@@ -35,7 +35,6 @@ public final class StringTable {
 	public static void init() {
 		String[] array;
 		int index;
-		String[] lvl;
 		String text;
 		// Non-compact mode fills all four slots; compact mode fills two, choosing primary or
 		// secondary text and a count text that switches when Stats.count is 0.
@@ -44,7 +43,6 @@ public final class StringTable {
 			array[0] = Texts.primaryText;
 			array[1] = Texts.secondaryText;
 			array[2] = Texts.thirdText;
-			lvl = array;
 			index = 3;
 			text = Texts.fourthText;
 		} else {
@@ -52,14 +50,13 @@ public final class StringTable {
 			array[0] = Settings.usePrimary
 					? Texts.primaryText
 					: Texts.secondaryText;
-			lvl = array;
 			index = 1;
 			text = Stats.count == 0
 					? Texts.zeroCountText
 					: Texts.countText;
 		}
 		// The last slot is set here for both branches: index 3 of four, or 1 of two.
-		lvl[index] = text;
+		array[index] = text;
 		Menu.items = array;
 	}
 
