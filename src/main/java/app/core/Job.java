@@ -3,18 +3,18 @@ package app.core;
 public final class Job extends Registry {
     private Worker worker;
     private int position;
-    private int start;
-    private int end;
+    private int x;
+    private int y;
     private short state = 0;
 
     // Planifica un nuevo Job y lo registra
-    public static void schedule(int kind, int start, int end){
+    public static void schedule(int kind, int x, int y){
         Job job = new Job();
         // kind is 1-based, so kind 0 or a value above workers.length throws
         // ArrayIndexOutOfBoundsException.
         job.worker = Scheduler.workers[kind - 1];
-        job.start = start;
-        job.end = end;
+        job.x = x;
+        job.y = y;
         // state counts the remaining passes over worker.items, and check decrements it at each
         // wrap.
         job.state = 2;
@@ -28,11 +28,11 @@ public final class Job extends Registry {
         // Solo ejecuta mientras el contador global sea menor que 8
         if (Scheduler.count < 8) {
             // Calcula la posicion del paso actual y lo despacha
-            int start = this.start + worker.items[position].start;
-            // Item offsets are relative to the job. For example, job start 10 plus item start 5
-            // dispatches 15, and end is offset the same way.
-            int end = this.end + worker.items[position].end;
-            Dispatcher.run(pool, worker.items[position].worker, start, end, 0, 3);
+            int x = this.x + worker.items[position].x;
+            // Item offsets are relative to the job. For example, job x 10 plus item x 5
+            // dispatches 15, and y is offset the same way.
+            int y = this.y + worker.items[position].y;
+            Dispatcher.run(pool, worker.items[position].image, x, y, 0, 3);
         }
     }
 

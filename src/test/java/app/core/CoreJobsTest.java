@@ -32,8 +32,8 @@ public class CoreJobsTest {
         Worker worker = new Worker();
         worker.items = new Step[] {new Step(), new Step()};
         for (int i = 0; i < 2; i++) {
-            worker.items[i].start = 5 * i;
-            worker.items[i].worker = Phone.image(1, 1, true);
+            worker.items[i].x = 5 * i;
+            worker.items[i].image = Phone.image(1, 1, true);
         }
         Scheduler.workers = new Worker[] {worker};
         Job.schedule(1, 10, 20);
