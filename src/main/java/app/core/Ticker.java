@@ -1,9 +1,9 @@
 package app.core;
 
 public final class Ticker extends Thread {
-    public static int sstage;
-    public static int sstep;
-    public static volatile boolean Worker_running;
+    public static int stage;
+    public static int step;
+    public static volatile boolean running;
 
     static {
         Static.regClass(50);
@@ -12,11 +12,11 @@ public final class Ticker extends Thread {
 
     public final void run() {
         // Poll once a second and pass the current step on while the stage is active
-        while (Ticker.Worker_running) {
-            if (Ticker.sstage == GStage.ACTIVE && Ticker.sstep != GStage.LIT) {
+        while (Ticker.running) {
+            if (Ticker.stage == GStage.ACTIVE && Ticker.step != GStage.NONE) {
                 // Copied into a local before the call so onStep receives one consistent value even
-                // if sstep is changed by another thread after the check.
-                int step = Ticker.sstep;
+                // if step is changed by another thread after the check.
+                int step = Ticker.step;
                 StepHandler.getInstance().onStep(step);
             }
             try {
@@ -30,9 +30,9 @@ public final class Ticker extends Thread {
     }
 
     public static void clears() {
-        Ticker.sstage = 0;
-        Ticker.sstep = 0;
+        Ticker.stage = 0;
+        Ticker.step = 0;
         // Setting this false ends the run loop, within about a second.
-        Ticker.Worker_running = false;
+        Ticker.running = false;
     }
 }

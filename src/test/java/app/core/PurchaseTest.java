@@ -41,9 +41,9 @@ public class PurchaseTest extends unnamed.StandIn {
 
     @Test
     public void theTickerHandsTheStepOnWhileTheStageIsActive() throws Exception {
-        Ticker.sstage = GStage.ACTIVE;
-        Ticker.sstep = 5;
-        Ticker.Worker_running = true;
+        Ticker.stage = GStage.ACTIVE;
+        Ticker.step = 5;
+        Ticker.running = true;
         Ticker ticker = new Ticker();
         ticker.start();
         awaitPrinted("<- command 50 payload [00 00 00 05]");
