@@ -14,10 +14,7 @@ public final class Ticker extends Thread {
         // Poll once a second and pass the current step on while the stage is active
         while (Ticker.running) {
             if (Ticker.stage == GStage.ACTIVE && Ticker.step != GStage.NONE) {
-                // Copied into a local before the call so onStep receives one consistent value even
-                // if step is changed by another thread after the check.
-                int step = Ticker.step;
-                StepHandler.getInstance().onStep(step);
+                StepHandler.getInstance().onStep(Ticker.step);
             }
             try {
                 Thread.sleep(1000L);
