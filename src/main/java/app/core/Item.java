@@ -15,7 +15,7 @@ public final class Item
 	/**
 	 * True only when mode is 2; any other value, including 0, gives false.
 	 */
-	public final boolean isKindTwo() { return this.mode == 2 ? true : false; }
+	public final boolean isModeTwo() { return this.mode == 2 ? true : false; }
 	/**
 	 * True only when mode is 3.
 	 */

@@ -20,8 +20,8 @@ public final class Templates {
 	/**
 	 * The id is widened from short, so it must match the int key given to register.
 	 */
-	public static ItemInfo get(short template) {
-		return (ItemInfo) Templates.template.get(template);
+	public static ItemInfo get(short id) {
+		return (ItemInfo) Templates.template.get(id);
 	}
 
 	/**
