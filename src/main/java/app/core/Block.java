@@ -36,7 +36,7 @@ public final class Block {
 	}
 	
 	public Block() {
-		// created only for its side effects
+		// made and dropped: BlockSetup has no members, and Block keeps nothing of it
 		new BlockSetup();
 		count = -1;
 		total = 0;
