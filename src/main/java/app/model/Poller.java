@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * Takes the indexes that PollerThread3 polls and hands each to the game server (b.Sink).
+ * Takes the indexes that IndexPollerThread polls and hands each to the game server (b.Sink).
  */
 public final class Poller {
     private static Poller instance;

@@ -4,7 +4,7 @@ import main.AppState;
 
 /**
  * This package's side of a request to the game server: watch sets the 20-second watchdog
- * (PollerThread2) going over the request in settings, and refresh tells the player a text.
+ * (RequestWatchdog) going over the request in settings, and refresh tells the player a text.
  */
 public final class Server {
     public final Request settings;
@@ -15,7 +15,7 @@ public final class Server {
     }
 
     public void watch() {
-        new Thread(new PollerThread2(this)).start();
+        new Thread(new RequestWatchdog(this)).start();
     }
 
     public void refresh(String text) {

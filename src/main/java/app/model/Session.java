@@ -2,7 +2,7 @@ package app.model;
 
 /**
  * The player's session: connection sends its frames, and info.data.value is the state that the
- * keep-alive (PollerThread4) reports.
+ * keep-alive (KeepAliveThread) reports.
  */
 public final class Session {
     private static final Session session = new Session();

@@ -17,7 +17,7 @@ public class ServerCallsTest extends unnamed.StandIn {
         server.settings.busy = true;
         server.settings.retry = true;
         Thread.currentThread().interrupt();
-        new PollerThread2(server).run();
+        new RequestWatchdog(server).run();
         awaitPrinted("<- command 71 payload []");
         assertTrue(Hop.ready);
         assertFalse(server.settings.busy || server.settings.retry);
@@ -26,25 +26,25 @@ public class ServerCallsTest extends unnamed.StandIn {
 
     @Test
     public void theSetIndexIsPolledWhileTheStatusIsPolling() throws Exception {
-        PollerThread3.pollStatus = PollConstants.POLLING_STATUS;
-        PollerThread3.pollIndex = 3;
-        PollerThread3.running = true;
-        PollerThread3 poller = new PollerThread3();
+        IndexPollerThread.pollStatus = PollConstants.POLLING_STATUS;
+        IndexPollerThread.pollIndex = 3;
+        IndexPollerThread.running = true;
+        IndexPollerThread poller = new IndexPollerThread();
         poller.start();
         awaitPrinted("<- command 50 payload [00 00 00 03]");
-        PollerThread3.clears();
+        IndexPollerThread.clears();
         poller.join();
     }
 
     @Test
     public void theKeepAliveSendsItsStatusesAndPacket() throws Exception {
         Session.current().info.data.value = 2;
-        PollerThread4.running = true;
-        PollerThread4 keepAlive = new PollerThread4();
+        KeepAliveThread.running = true;
+        KeepAliveThread keepAlive = new KeepAliveThread();
         keepAlive.start();
         awaitPrinted("<- command 74 payload [00 00 00 07]\n<- command 75 payload [ff ff ff ff 00 01]\n"
                 + "<- command 74 payload [00 00 00 02]");
-        PollerThread4.clears();
+        KeepAliveThread.clears();
         keepAlive.interrupt();
         keepAlive.join();
     }

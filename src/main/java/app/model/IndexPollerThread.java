@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PollerThread3 extends Thread
+public final class IndexPollerThread extends Thread
 {
 
 	// --- Static Fields ---

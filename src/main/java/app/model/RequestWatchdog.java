@@ -1,9 +1,9 @@
 package app.model;
 
-public final class PollerThread2
+public final class RequestWatchdog
  implements Runnable {
 
-	PollerThread2(Server server) {
+	RequestWatchdog(Server server) {
 		this.server = server;
 	}
 

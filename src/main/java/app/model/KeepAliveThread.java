@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PollerThread4 extends Thread {
+public final class KeepAliveThread extends Thread {
     public static boolean running;
 
     static
