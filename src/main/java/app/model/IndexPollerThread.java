@@ -3,8 +3,6 @@ package app.model;
 public final class IndexPollerThread extends Thread
 {
 
-	// --- Static Fields ---
-
 	public static int pollStatus;
 	public static int pollIndex;
 	public static volatile boolean running;
@@ -14,8 +12,6 @@ public final class IndexPollerThread extends Thread
 		Static.regClass(50);
 		cinitclone();
 	}
-
-	// --- Methods ---
 
 	public final void run()
 	{
@@ -47,8 +43,6 @@ public final class IndexPollerThread extends Thread
 	public static void cinitclone()
 	{
 	}
-
-	// --- Lifecycle Methods ---
 
 	public static void clears()
 	{

@@ -1,14 +1,10 @@
 package app.model;
 
-/**
- * Value Registry.
- **/
 public final class ValueRegistry
 {
   public static Table table;
 
 
-  /* Init */
   static
   {
     Static.regClass(71);
@@ -21,13 +17,11 @@ public final class ValueRegistry
     table = new Table("VSKILL");
   }
 
-  /* Register Value */
   public static void register(Value value)
   {
     table.put(value.id, value);
   }
 
-  /* Lookup value */
   public static Value lookup(short s)
   {
     return (Value)table.get(s);
