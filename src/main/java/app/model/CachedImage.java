@@ -28,12 +28,11 @@ public final class CachedImage {
         // The id is cast to a byte, so only its low 8 bits reach the server. For example, 300 is
         // sent as 44.
         byte imageId = (byte) image.id;
-        Session sender = session;
         Message message = null;
         try {
-            (message = new Message((byte) -62)).writer
-                    .writeByte(imageId);
-            sender.connection.sendMessage(message);
+            message = new Message((byte) -62);
+            message.writer.writeByte(imageId);
+            session.connection.sendMessage(message);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -49,8 +48,8 @@ public final class CachedImage {
      */
     public static CachedImage findById(byte id) {
         for (int i = 0; i < clanImages.size(); i++) {
-            CachedImage image;
-            if ((image = (CachedImage) clanImages.elementAt(i)).id == (id & 0xFF)) {
+            CachedImage image = (CachedImage) clanImages.elementAt(i);
+            if (image.id == (id & 0xFF)) {
                 return image;
             }
         }

@@ -21,10 +21,7 @@ public final class IndexPollerThread extends Thread
 			if ((pollStatus == PollConstants.POLLING_STATUS) &&
 				(pollIndex != PollConstants.IDLE_INDEX))
 			{
-				// The index is read once into a local so a concurrent change to pollIndex cannot
-				// alter the value between the check above and the poll call.
-				int i = pollIndex;
-				Poller.getInstance().poll(i);
+				Poller.getInstance().poll(pollIndex);
 			}
 
 			try

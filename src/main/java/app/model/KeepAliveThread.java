@@ -19,12 +19,12 @@ public final class KeepAliveThread extends Thread {
                    Client.getInstance().sendStatus(7);
                    Session session = Session.current();
                    try {
-                       Packet packet;
-                       (packet = new Packet("")).addElement(session);
+                       Packet packet = new Packet("");
+                       packet.addElement(session);
                        Client.getInstance().sendPacket(new Packet(""), packet, -1);
                    } catch (Exception e) {
                    }
-                   Client.getInstance().sendStatus((int) Session.current().info.data.value);
+                   Client.getInstance().sendStatus(Session.current().info.data.value);
                    Thread.sleep(44000L);
                }
            } catch (Exception e) {

@@ -22,7 +22,6 @@ public final class PollerThread {
 
     public static void initValues() {
         String[] values;
-        String[] target;
         int index;
         String value;
         // Full mode publishes four values, compact mode only two.
@@ -31,7 +30,6 @@ public final class PollerThread {
             values[0] = StringConstants.first;
             values[1] = StringConstants.second;
             values[2] = StringConstants.third;
-            target = values;
             index = 3;
             value = StringConstants.fourth;
         } else {
@@ -39,14 +37,13 @@ public final class PollerThread {
             values[0] = AppConstants.preferFirst
                     ? StringConstants.first
                     : StringConstants.second;
-            target = values;
             index = 1;
             // In compact mode the second slot depends on whether PollState.count is zero.
             value = PollState.count == 0 ? StringConstants.compactSecondWhenZero : StringConstants.compactSecondOtherwise;
         }
         // Both branches leave one slot for this shared store: index 3 of four in full mode, index
         // 1 of two in compact mode.
-        target[index] = value;
+        values[index] = value;
         ValueStore.values = values;
     }
 

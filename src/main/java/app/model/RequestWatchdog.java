@@ -10,7 +10,7 @@ public final class RequestWatchdog
 	public final void run() {
 		try {
 			Thread.sleep(20000L);
-		} catch (InterruptedException interruptedexception){
+		} catch (InterruptedException e){
         }
 		// Runs once after a 20-second delay. An interrupt only cuts the wait short, and the busy
 		// check still happens afterwards.
