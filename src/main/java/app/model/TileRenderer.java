@@ -44,10 +44,10 @@ public final class TileRenderer {
   /**
    * 以整張圖片繪製磚塊
    */
-  public final void paint(Painter g, int x, int y, int w, int h) {
+  public final void paint(Painter g, int x, int y, int transform, int anchor) {
     g.paint(image, 0,
         Painter.width(image),
-        Painter.height(image), x, y, w, h);
+        Painter.height(image), x, y, transform, anchor);
     // Counting happens only when CHECK_INTERVAL is a multiple of 1000; otherwise counter never
     // advances.
     if (AppConstants.CHECK_INTERVAL % 1000 == 0) {
@@ -60,12 +60,11 @@ public final class TileRenderer {
   /**
    * 繪製磚塊
    */
-  public final void paint(Painter g, int x, int y, int w, int h, int sx, int sy, int z) {
+  public final void paint(Painter g, int x, int column, int y, int transform, int width, int height, int anchor) {
     // 圖片寬度為 1 時不繪製
     if (Painter.width(image) != 1) {
-      // The fourth-to-eighth arguments are passed in a different order than in the full-image
-      // overload.
-      g.paint(image, y * sx, sx, sy, x, w, h, z);
+      // Unlike the full-image overload, y comes third, after the column of the cell to draw.
+      g.paint(image, column * width, width, height, x, y, transform, anchor);
       if (AppConstants.CHECK_INTERVAL % 1000 == 0) {
         counter++;
         lastCounter = counter;

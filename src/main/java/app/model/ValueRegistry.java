@@ -22,9 +22,9 @@ public final class ValueRegistry
     table.put(value.id, value);
   }
 
-  public static Value lookup(short s)
+  public static Value lookup(short id)
   {
-    return (Value)table.get(s);
+    return (Value)table.get(id);
   }
 
   
