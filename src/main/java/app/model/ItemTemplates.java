@@ -29,8 +29,7 @@ public final class ItemTemplates {
      */
     public static void register(ItemEntry item) {
         // 处理数据
-        templates.put(item.id, 
-                item);
+        templates.put(item.id, item);
     }
 
     /**
@@ -39,8 +38,7 @@ public final class ItemTemplates {
      * @param id
      * @return
      */
-    public static ItemEntry getTemplate(
-            short id) {
+    public static ItemEntry getTemplate(short id) {
         // 获取数据
         return (ItemEntry) templates.get(id);
     }

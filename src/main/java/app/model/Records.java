@@ -5,8 +5,8 @@ public final class Records {
 	/**
 	 * Count of entries, kept separately from the array length.
 	 */
-	public                  int count;
+	public int count;
 
 	
-	public                   Record[]items;
+	public Record[] items;
 }
