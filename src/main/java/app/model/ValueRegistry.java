@@ -1,14 +1,10 @@
 package app.model;
 
-/**
- * Value Registry.
- **/
 public final class ValueRegistry
 {
   public static Table table;
 
 
-  /* Init */
   static
   {
     Static.regClass(71);
@@ -21,16 +17,14 @@ public final class ValueRegistry
     table = new Table("VSKILL");
   }
 
-  /* Register Value */
   public static void register(Value value)
   {
     table.put(value.id, value);
   }
 
-  /* Lookup value */
-  public static Value lookup(short s)
+  public static Value lookup(short id)
   {
-    return (Value)table.get(s);
+    return (Value)table.get(id);
   }
 
   

@@ -1,16 +1,16 @@
 package app.model;
 
-public final class PollerThread2
+public final class RequestWatchdog
  implements Runnable {
 
-	PollerThread2(Server server) {
+	RequestWatchdog(Server server) {
 		this.server = server;
 	}
 
 	public final void run() {
 		try {
 			Thread.sleep(20000L);
-		} catch (InterruptedException interruptedexception){
+		} catch (InterruptedException e){
         }
 		// Runs once after a 20-second delay. An interrupt only cuts the wait short, and the busy
 		// check still happens afterwards.

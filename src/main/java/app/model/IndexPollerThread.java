@@ -1,9 +1,7 @@
 package app.model;
 
-public final class PollerThread3 extends Thread
+public final class IndexPollerThread extends Thread
 {
-
-	// --- Static Fields ---
 
 	public static int pollStatus;
 	public static int pollIndex;
@@ -15,8 +13,6 @@ public final class PollerThread3 extends Thread
 		cinitclone();
 	}
 
-	// --- Methods ---
-
 	public final void run()
 	{
 		while (running)
@@ -25,10 +21,7 @@ public final class PollerThread3 extends Thread
 			if ((pollStatus == PollConstants.POLLING_STATUS) &&
 				(pollIndex != PollConstants.IDLE_INDEX))
 			{
-				// The index is read once into a local so a concurrent change to pollIndex cannot
-				// alter the value between the check above and the poll call.
-				int i = pollIndex;
-				Poller.getInstance().poll(i);
+				Poller.getInstance().poll(pollIndex);
 			}
 
 			try
@@ -47,8 +40,6 @@ public final class PollerThread3 extends Thread
 	public static void cinitclone()
 	{
 	}
-
-	// --- Lifecycle Methods ---
 
 	public static void clears()
 	{
