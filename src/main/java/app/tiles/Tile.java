@@ -14,13 +14,13 @@ public final class Tile extends TileGroup {
 	}
 
 	/**
-	 * n is 1-based: spawn(1, ...) uses Resources.sprites[0].
+	 * sprite is 1-based: spawn(1, ...) uses Resources.sprites[0].
 	 */
-	public static void spawn(final int n, final int n2, final int n3) {
-		final Tile tile;
-		(tile = new Tile()).image = Resources.sprites[n - 1];
-		tile.offsetX = n2;
-		tile.offsetY = n3;
+	public static void spawn(final int sprite, final int x, final int y) {
+		final Tile tile = new Tile();
+		tile.image = Resources.sprites[sprite - 1];
+		tile.offsetX = x;
+		tile.offsetY = y;
 		// The animation plays through twice, then tick removes the tile.
 		tile.ticks = 2;
 		TileGroup.tiles.addElement(tile);
@@ -32,9 +32,9 @@ public final class Tile extends TileGroup {
 		}
 		// The counter is shared across all tiles, so once it reaches 8 no tile draws.
 		if (Resources.frameCounter < 8) {
-			final int n = this.offsetX + this.image.frames[this.frame].x;
-			final int n2 = this.offsetY + this.image.frames[this.frame].y;
-			Renderer.drawSprite(canvas, this.image.frames[this.frame].image, n, n2, 0, 3);
+			final int x = this.offsetX + this.image.frames[this.frame].x;
+			final int y = this.offsetY + this.image.frames[this.frame].y;
+			Renderer.drawSprite(canvas, this.image.frames[this.frame].image, x, y, 0, 3);
 		}
 	}
 
