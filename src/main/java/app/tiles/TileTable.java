@@ -27,8 +27,7 @@ public final class TileTable {
     // The table holds four entries until the engine is ready, then two chosen by its state.
     public static void initStrings() {
         // Which two strings are used depends on Engine.flag and on whether Codes.seventh is zero.
-        final String[] ss = !Engine.isReady ? new String[]{Strings.first, Strings.second, Strings.third, Strings.fourth} : new String[]{Engine.flag ? Strings.first : Strings.second, Codes.seventh == 0 ? Strings.eighth : Strings.ninth};
-        Holder.table = ss;
+        Holder.table = !Engine.isReady ? new String[]{Strings.first, Strings.second, Strings.third, Strings.fourth} : new String[]{Engine.flag ? Strings.first : Strings.second, Codes.seventh == 0 ? Strings.eighth : Strings.ninth};
     }
 
     public static void init() {

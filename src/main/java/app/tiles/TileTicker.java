@@ -23,10 +23,7 @@ extends Thread {
         // Once a second, forward the pending value while the ticker is in the active state
         while (running) {
             if (state == TickState.ACTIVE && pendingValue != TickState.NONE) {
-                // Copied to a local so the update receives one consistent value even if another
-                // thread changes pendingValue between the check and the call.
-                int value = pendingValue;
-                TileManager.getInstance().update(value);
+                TileManager.getInstance().update(pendingValue);
             }
             // Any exception from sleep, including interruption, is swallowed, so the loop keeps
             // polling until running is cleared.
