@@ -3,8 +3,7 @@ package app.tiles;
 import java.util.Vector;
 
 /**
- * The base of Tile (the holder TileList has the name it was written under): tiles holds each
- * spawned Tile until its animation has played out.
+ * The base of Tile: tiles holds each spawned Tile until its animation has played out.
  */
 public class TileGroup {
     public static final Vector tiles = new Vector();
