@@ -27,7 +27,8 @@ public final class ClanImage {
 
         RecordWriter output = null;
         try {
-            (output = new RecordWriter((byte) -62)).stream.writeByte(imageId);
+            output = new RecordWriter((byte) -62);
+            output.stream.writeByte(imageId);
             rs.writeTo(output);
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -44,17 +45,18 @@ public final class ClanImage {
      * The byte argument is read unsigned, so stored ids 0..255 match here.
      */
     public static ClanImage findById(byte id) {
-        ClanImage clanImage;
-        for (int k = 0; k < clanImages.size(); k++)
-            if ((clanImage = (ClanImage) (clanImages.elementAt(k))).id == (id & 0xFF))
+        for (int k = 0; k < clanImages.size(); k++) {
+            ClanImage clanImage = (ClanImage) clanImages.elementAt(k);
+            if (clanImage.id == (id & 0xFF))
                 return clanImage;
+        }
 
         return null;
     }
 
     public static boolean containsId(int id) {
         for (int k = 0; k < clanImages.size(); k++)
-            if ((((ClanImage) (clanImages.elementAt(k))).id) == id)
+            if (((ClanImage) clanImages.elementAt(k)).id == id)
                 return true;
 
         return false;
