@@ -15,19 +15,19 @@ public final class WorkerConfig {
     public short maxSize;
     public boolean enabled;
 
-    public WorkerConfig(short s,
-                        byte b, byte b1, String s1, String s2, int i, short s3, short s4, boolean z) {
-        code = s;
-        flagA = b;
-        flagB = b1;
-        name = s1;
+    public WorkerConfig(short code,
+                        byte flagA, byte flagB, String name, String label, int level, short minSize, short maxSize, boolean enabled) {
+        this.code = code;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.name = name;
         // Name is stored after passing through TextUtil.normalize, not as given.
-        name = TextUtil.normalize(name);
-        label = s2;
-        label = TextUtil.normalize(label);
-        level = i;
-        minSize = s3;
-        maxSize = s4;
-        enabled = z;
+        this.name = TextUtil.normalize(this.name);
+        this.label = label;
+        this.label = TextUtil.normalize(this.label);
+        this.level = level;
+        this.minSize = minSize;
+        this.maxSize = maxSize;
+        this.enabled = enabled;
     }
 }
