@@ -5,20 +5,21 @@ import java.io.IOException;
 import unnamed.Service;
 
 /**
- * Moves the player to another zone: resetAt asks the game server for it and keeps it in HopState.
+ * Moves the player to another zone: changeZone asks the game server for it and keeps it in
+ * HopState.
  */
 public final class HopController {
     private static HopController instance;
 
-    public static HopController reset() {
+    public static HopController getInstance() {
         if (instance == null) {
             instance = new HopController();
         }
         return instance;
     }
 
-    public void resetAt(int zone) throws IOException {
+    public void changeZone(int zone) throws IOException {
         Service.getInstance().changeZone(zone);
-        HopState.remainingHops = zone;
+        HopState.zoneId = zone;
     }
 }

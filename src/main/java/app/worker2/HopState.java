@@ -2,5 +2,5 @@ package app.worker2;
 
 public final class HopState {
     /** The zone the player is in, as ZoneHopper moves it. */
-    public static int remainingHops;
+    public static int zoneId;
 }

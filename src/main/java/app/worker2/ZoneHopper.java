@@ -65,12 +65,12 @@ public final class ZoneHopper extends Thread {
                     // At most one hop per second; lastHopTime 0 lets the first hop go at once.
                     if (System.currentTimeMillis() - lastHopTime > 1000) {
                         // Khu kế tiếp: lùi 1, nếu âm thì lấy giá trị hiện tại + 5
-                        int targetHop = (HopState.remainingHops - 1);
-                        // With remainingHops 3 the target is 2; with 0 it is 5.
-                        if (targetHop < 0) targetHop = HopState.remainingHops + 5;
+                        int targetHop = (HopState.zoneId - 1);
+                        // With zoneId 3 the target is 2; with 0 it is 5.
+                        if (targetHop < 0) targetHop = HopState.zoneId + 5;
                         
                         GameState.sender.send("Chuyển sang khu " + targetHop + " để tránh " + currentZone.name, 0);
-                        HopController.reset().resetAt(targetHop);
+                        HopController.getInstance().changeZone(targetHop);
                         lastHopTime = System.currentTimeMillis();
                     }
                 }

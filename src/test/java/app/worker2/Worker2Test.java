@@ -30,7 +30,7 @@ public class Worker2Test extends unnamed.StandIn {
 
     @Test
     public void aListedCharacterInTheZoneMakesThePlayerHopAway() throws Exception {
-        HopState.remainingHops = 0;
+        HopState.zoneId = 0;
         ZoneHopper.avoidList = ";KẺ THÙ";
         ZoneHopper.running = true;
         ZoneHopper hopper = new ZoneHopper();
@@ -39,7 +39,7 @@ public class Worker2Test extends unnamed.StandIn {
         server.handle("char Kẻ Thù");
         awaitPrinted("<- command 21 payload [05]");
         assertEquals("Chuyển sang khu 5 để tránh Kẻ Thù", AppState.message);
-        assertEquals(5, HopState.remainingHops);
+        assertEquals(5, HopState.zoneId);
         ZoneHopper.clears();
         hopper.join();
     }
