@@ -24,44 +24,41 @@ public final class ZoneHopper extends Thread {
         try {
             while (running) {
                 // Tìm đối tượng có tên nằm trong danh sách tránh
-                Zone currentZone = null;
+                Zone avoided = null;
                 for (int i = 0; i < GameState.zones.size(); i++) {
                     Zone zone = (Zone) GameState.zones.elementAt(i);
                     if (zone != null && Character.isUpperCase(zone.name.charAt(0))) {
-                        String upperName = zone.name;
-                        
                         // Tách avoidList theo dấu ';' rồi so với tên (chữ thường)
                         boolean contains = false;
-                        String eNm = avoidList;
-                        String eDelim = ";";
-                        String eTemp = eNm;
-                        Vector eVec = new Vector();
+                        String delimiter = ";";
+                        String list = avoidList;
+                        Vector entries = new Vector();
                         // Appending a final ';' lets the loop below also pick up the last entry,
                         // so "a;b" gives a and b.
-                        if (!eTemp.endsWith(eDelim)) eTemp = new StringBuilder(String.valueOf(String.valueOf(eTemp))).append(eDelim).toString();
-                        for (int eIdx = 0, eJ = eTemp.indexOf(eDelim); eJ != -1; eIdx = eJ + eDelim.length(), eJ = eTemp.indexOf(eDelim, eIdx)) {
-                            eVec.addElement(eTemp.substring(eIdx, eJ));
+                        if (!list.endsWith(delimiter)) list = list + delimiter;
+                        for (int start = 0, end = list.indexOf(delimiter); end != -1; start = end + delimiter.length(), end = list.indexOf(delimiter, start)) {
+                            entries.addElement(list.substring(start, end));
                         }
-                        String[] aNm = new String[eVec.size()];
-                        eVec.copyInto(aNm);
-                        for (int eK = 0; eK < aNm.length; eK++) {
+                        String[] names = new String[entries.size()];
+                        entries.copyInto(names);
+                        for (int k = 0; k < names.length; k++) {
                             // Name and entry are compared lower-cased; any substring counts, and
                             // an empty entry counts for nothing.
-                            if (aNm[eK].length() > 0 && upperName.toLowerCase().indexOf(aNm[eK].toLowerCase()) != -1) {
+                            if (names[k].length() > 0 && zone.name.toLowerCase().indexOf(names[k].toLowerCase()) != -1) {
                                 contains = true;
                                 break;
                             }
                         }
 
                         if (contains) {
-                            currentZone = zone;
+                            avoided = zone;
                             break;
                         }
                     }
                 }
 
                 // Nếu gặp đối tượng cần tránh -> Chuyển khu
-                if (currentZone != null) {
+                if (avoided != null) {
                     // At most one hop per second; lastHopTime 0 lets the first hop go at once.
                     if (System.currentTimeMillis() - lastHopTime > 1000) {
                         // Khu kế tiếp: lùi 1, nếu âm thì lấy giá trị hiện tại + 5
@@ -69,7 +66,7 @@ public final class ZoneHopper extends Thread {
                         // With zoneId 3 the target is 2; with 0 it is 5.
                         if (targetHop < 0) targetHop = HopState.zoneId + 5;
                         
-                        GameState.sender.send("Chuyển sang khu " + targetHop + " để tránh " + currentZone.name, 0);
+                        GameState.sender.send("Chuyển sang khu " + targetHop + " để tránh " + avoided.name, 0);
                         HopController.getInstance().changeZone(targetHop);
                         lastHopTime = System.currentTimeMillis();
                     }
