@@ -37,10 +37,9 @@ public final class ClanImage {
     public static void register(ClanImage info)
     {
 	{
-	    final app.worker2.ImageStream clanImageStream = app.worker2.ImageStream.getStream();
+	    final ImageStream stream = ImageStream.getStream();
 	    // The type is narrowed to a byte, so only its low 8 bits are written.
 	    final byte id = (byte) info.type;
-	    app.worker2.ImageStream stream = clanImageStream;
 	    ByteStream output = null;
 	    try {
 		output = new ByteStream((byte) 0xc2);

@@ -21,8 +21,8 @@ public final class MessageBuffer {
     public MessageBuffer() {
     }
 
-    public MessageBuffer(byte b) {
-        type = b;
+    public MessageBuffer(byte type) {
+        this.type = type;
         bytesOut = new ByteArrayOutputStream(1024);
         dataOut = new DataOutputStream(bytesOut);
     }
@@ -31,16 +31,15 @@ public final class MessageBuffer {
      * Type 44 is handled at once by passing its text to MessageDispatcher; any read failure is
      * swallowed, so a short or malformed payload is dropped silently.
      */
-    public MessageBuffer(byte b, byte[] bs) {
-        type = b;
-        bytesIn = new ByteArrayInputStream(bs);
+    public MessageBuffer(byte type, byte[] payload) {
+        this.type = type;
+        bytesIn = new ByteArrayInputStream(payload);
         dataIn = new DataInputStream(bytesIn);
-        byte b2 = b;
         try {
             // The dispatch reads a separate PayloadReader, so dataIn stays at offset zero for
             // later readers.
-            PayloadReader reader = new PayloadReader(bs);
-            switch (b2) {
+            PayloadReader reader = new PayloadReader(payload);
+            switch (type) {
                 case 44: {
                     // Payload is an int (skipped) followed by a UTF string
                     reader.getStream().readInt();

@@ -10,9 +10,7 @@ public final class Scheduler {
 
   public final int count() {
     // Indexes batch.count by this scheduler's count field; it must be in range and batch non-null.
-    Group group = batch.count[count];
-    int total = group.entry;
-    return total;
+    return batch.count[count].entry;
   }
 
   /** Plays the effect at x, y, count times over (app2's effects). */

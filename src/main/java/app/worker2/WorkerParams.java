@@ -38,8 +38,7 @@ public final class WorkerParams {
         cap = -1;
         mask = 0;
         scale = 0;
-        int[] values = { 0, 1, 2, 1 };
-        this.values = values;
+        values = new int[] { 0, 1, 2, 1 };
 
         offset = Numbers.between(0, 3);
     }
