@@ -2,5 +2,5 @@ package app.worker2;
 
 public final class Batch {
     /** The groups, by a Scheduler's count. */
-    public Group[] count;
+    public Group[] groups;
 }

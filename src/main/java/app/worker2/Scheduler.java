@@ -9,8 +9,8 @@ public final class Scheduler {
   public Batch batch;
 
   public final int count() {
-    // Indexes batch.count by this scheduler's count field; it must be in range and batch non-null.
-    return batch.count[count].entry;
+    // Indexes batch.groups by this scheduler's count field; it must be in range and batch non-null.
+    return batch.groups[count].entry;
   }
 
   /** Plays the effect at x, y, count times over (app2's effects). */

@@ -112,8 +112,8 @@ public class Worker2Test extends unnamed.StandIn {
         assertEquals(made + 2, Tracker.count);
         Scheduler scheduler = new Scheduler();
         scheduler.batch = new Batch();
-        scheduler.batch.count = new Group[] {new Group(), new Group()};
-        scheduler.batch.count[1].entry = 6;
+        scheduler.batch.groups = new Group[] {new Group(), new Group()};
+        scheduler.batch.groups[1].entry = 6;
         scheduler.count = 1;
         assertEquals(6, scheduler.count());
         Skill fire = new Skill();
