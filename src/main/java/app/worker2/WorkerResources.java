@@ -7,7 +7,7 @@ public final class WorkerResources {
     }
 
     public static void cinitclone() {
-        WorkerGlobals.workerTable = WorkerFactory.lookup("paint");
+        WorkerGlobals.paint = NamedResources.lookup("paint");
         paintNames = new String[]{"",
                 "",
                 ""};

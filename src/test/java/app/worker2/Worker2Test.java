@@ -126,6 +126,6 @@ public class Worker2Test extends unnamed.StandIn {
         Tables.cinitclone();
         WorkerResources.cinitclone();
         assertEquals(17, Tables.codes.length);
-        assertEquals("paint", new String(WorkerGlobals.workerTable).trim());
+        assertEquals("paint", new String(WorkerGlobals.paint).trim());
     }
 }
