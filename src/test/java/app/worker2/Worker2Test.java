@@ -30,7 +30,7 @@ public class Worker2Test extends unnamed.StandIn {
 
     @Test
     public void aListedCharacterInTheZoneMakesThePlayerHopAway() throws Exception {
-        HopState.remainingHops = 0;
+        HopState.zoneId = 0;
         ZoneHopper.avoidList = ";KẺ THÙ";
         ZoneHopper.running = true;
         ZoneHopper hopper = new ZoneHopper();
@@ -39,7 +39,7 @@ public class Worker2Test extends unnamed.StandIn {
         server.handle("char Kẻ Thù");
         awaitPrinted("<- command 21 payload [05]");
         assertEquals("Chuyển sang khu 5 để tránh Kẻ Thù", AppState.message);
-        assertEquals(5, HopState.remainingHops);
+        assertEquals(5, HopState.zoneId);
         ZoneHopper.clears();
         hopper.join();
     }
@@ -112,8 +112,8 @@ public class Worker2Test extends unnamed.StandIn {
         assertEquals(made + 2, Tracker.count);
         Scheduler scheduler = new Scheduler();
         scheduler.batch = new Batch();
-        scheduler.batch.count = new Group[] {new Group(), new Group()};
-        scheduler.batch.count[1].entry = 6;
+        scheduler.batch.groups = new Group[] {new Group(), new Group()};
+        scheduler.batch.groups[1].entry = 6;
         scheduler.count = 1;
         assertEquals(6, scheduler.count());
         Skill fire = new Skill();
@@ -126,6 +126,6 @@ public class Worker2Test extends unnamed.StandIn {
         Tables.cinitclone();
         WorkerResources.cinitclone();
         assertEquals(17, Tables.codes.length);
-        assertEquals("paint", new String(WorkerGlobals.workerTable).trim());
+        assertEquals("paint", new String(WorkerGlobals.paint).trim());
     }
 }
