@@ -28,12 +28,11 @@ public final class ClanImage
         final GameService service = GameService.id();
         // Only the low eight bits of the id are sent, so ids outside -128..127 wrap around.
         final byte type = (byte)clanImage.id;
-        final GameService target = service;
         Message output = null;
         try {
             output = new Message((byte)(-62));
-            output.writer.writeByte((int)type);
-            target.session.sendMessage(output);
+            output.writer.writeByte(type);
+            service.session.sendMessage(output);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -49,19 +48,19 @@ public final class ClanImage
      * Returns the first image whose id equals the byte read unsigned (0 to 255), or null if there
      * is none.
      */
-    public static ClanImage findByType(final byte b) {
+    public static ClanImage findByType(final byte type) {
         for (int i = 0; i < ClanImage.images.size(); ++i) {
-            final ClanImage clanImage;
-            if ((clanImage = (ClanImage)ClanImage.images.elementAt(i)).id == (b & 0xFF)) {
+            final ClanImage clanImage = (ClanImage)ClanImage.images.elementAt(i);
+            if (clanImage.id == (type & 0xFF)) {
                 return clanImage;
             }
         }
         return null;
     }
     
-    public static boolean hasId(final int n) {
+    public static boolean hasId(final int id) {
         for (int i = 0; i < ClanImage.images.size(); ++i) {
-            if (((ClanImage)ClanImage.images.elementAt(i)).id == n) {
+            if (((ClanImage)ClanImage.images.elementAt(i)).id == id) {
                 return true;
             }
         }
