@@ -2,24 +2,22 @@ package app2;
 
 public final class Job
 extends JobList{
-	// fields
 	  private Sprite sprite;
 	  private int cursor;
-	  private int frame;
-	  private int width;
+	  private int x;
+	  private int y;
 	  private short state;
-	// methods
 	 public Job() {
 		    this.state = 0;
 		  }
 	/**
-	 * n is a one-based index into Sprites.frames, so passing 0 goes below the array start.
+	 * effect is a one-based index into Sprites.frames, so passing 0 goes below the array start.
 	 */
-	public static void create(int n, int n2, int n3) {
-		    final Job job;
-		    (job = new Job()).sprite = Sprites.frames[n - 1];
-		    job.frame = n2;
-		    job.width = n3;
+	public static void create(int effect, int x, int y) {
+		    final Job job = new Job();
+		    job.sprite = Sprites.frames[effect - 1];
+		    job.x = x;
+		    job.y = y;
 		    // Two full passes through the sprite's frames play before the job removes itself.
 		    job.state = 2;
 		    JobList.active.addElement(job);
@@ -31,9 +29,9 @@ extends JobList{
 	    // Drawing stops for every job once the shared counter reaches 8, though update still
 	    // advances frames.
 	    if (Sprites.counter < 8) {
-	      final int n = this.frame + this.sprite.offsets[this.cursor].x;
-	      final int n2 = this.width + this.sprite.offsets[this.cursor].y;
-	      Painter.draw(screen, this.sprite.offsets[this.cursor].image, n, n2, 0, 3);
+	      final int drawX = this.x + this.sprite.offsets[this.cursor].x;
+	      final int drawY = this.y + this.sprite.offsets[this.cursor].y;
+	      Painter.draw(screen, this.sprite.offsets[this.cursor].image, drawX, drawY, 0, 3);
 	    }
 	  }
 	  
