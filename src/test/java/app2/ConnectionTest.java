@@ -24,7 +24,7 @@ public class ConnectionTest extends StandIn {
         Registry.entries.addElement(friend);
         Registry.entries.addElement(enemy);
         GameState.zoneId = 0;
-        ZoneSwitcher.zoneNames = "kẻ thù;;BÓNG MA";
+        ZoneSwitcher.avoidList = "kẻ thù;;BÓNG MA";
         ZoneSwitcher.running = true;
         ZoneSwitcher watcher = new ZoneSwitcher();
         watcher.start();
