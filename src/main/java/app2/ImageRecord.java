@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Image;
  */
 public final  class ImageRecord {
 	public Image image = null; // image for the record
-	public long timestamp = -1; // timestamp
+	public long timestamp = -1;
 	public int count = 0; // counter
 	public byte level = 1; // level of the record
 	{Startup.init();}

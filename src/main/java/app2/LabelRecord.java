@@ -8,7 +8,7 @@ import app.model.Cell;
 public final  class LabelRecord {
 	public byte kind; // label kind
 	public byte mode; // label representation mode
-	public byte flags; // flags
+	public byte flags;
 	public int size; // total size
 	public String label;
 	/**

@@ -7,7 +7,7 @@ public final class Sheet {
     public int rows;
     public int cols;
     /**
-     * No shown code ties cells dimensions to rows or cols.
+     * Nothing in the code ties the size of cells to rows or cols.
      */
     public String[][] cells;
 }
