@@ -38,7 +38,7 @@ public final class Sequence {
     count = -1;
     from = to = 0;
     this.values = new int[] {0, 1, 2, 1};
-    this.height = app2.Link.link(0, 3);
+    this.height = Link.link(0, 3);
   }
 
   public final void emit() {
