@@ -12,7 +12,7 @@ public final class ImageSlot {
         // A timestamp of -1 marks a slot created without an image.
         this.timestamp = -1L;
         this.index = 0;
-        this.mode = (byte)1;
+        this.mode = 1;
         ObjectTracker.onCreate();
     }
 
@@ -23,7 +23,7 @@ public final class ImageSlot {
     public ImageSlot(Image image, byte mode) {
         this.timestamp = -1L;
         this.index = 0;
-        this.mode = (byte)1;
+        this.mode = 1;
         ObjectTracker.onCreate();
         this.image = image;
         this.timestamp = 0L;

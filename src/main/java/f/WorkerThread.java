@@ -16,15 +16,14 @@ public final class WorkerThread extends Thread {
                 Order order = Order.current();
 
                 try {
-                    Message message;
-                    (message = new Message(""))
-                            .addElement(order);
+                    Message message = new Message("");
+                    message.addElement(order);
                     Connection.getInstance().send(new Message(""), message, -1);
                 } catch (Exception e) {
                     // Пусто
                 }
 
-                Connection.getInstance().setStatus((int) Order.current().header.state.value);
+                Connection.getInstance().setStatus(Order.current().header.state.value);
                 // An interrupt during the sleep ends the thread through the outer catch.
                 Thread.sleep(44000L);
             }
@@ -41,7 +40,7 @@ public final class WorkerThread extends Thread {
     }
 
     static {
-        Static.regClass(0x11); // 17
+        Static.regClass(17);
         cinitclone();
     }
 }
