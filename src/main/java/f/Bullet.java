@@ -3,8 +3,8 @@ package f;
 public final class Bullet extends Effect {
 	private Animation bullets; 
 	private int frame;
-	private int p;
-	private int q;
+	private int x;
+	private int y;
 	// remaining playthroughs of the animation
 	private short state = 0;
 	
@@ -12,29 +12,29 @@ public final class Bullet extends Effect {
 		Bullet b = new Bullet();
 		// The index i is one-based, so i of 1 selects the first animation.
 		b.bullets = Assets.animations[i-1];
-		b.p = x;
-		b.q = y;
+		b.x = x;
+		b.y = y;
 		// The animation plays twice before the bullet removes itself.
 		b.state = 2;
 		
 		sprites.addElement(b);
 	}
 	
-	public final void update(Screen b) {
-		if(b.mode == 1)
+	public final void update(Screen screen) {
+		if(screen.mode == 1)
 			Assets.effectCount++;
 		
 		// at most eight effects are drawn
 		if(Assets.effectCount < 8) {
 			// The frame offset is added to the spawn point.
-			int m = this.p + bullets.frames[frame].x;
-			int n = this.q + bullets.frames[frame].y;
+			int drawX = this.x + bullets.frames[frame].x;
+			int drawY = this.y + bullets.frames[frame].y;
 			
-			Renderer.draw(b, bullets.frames[frame].image, m, n, 0, 3);
+			Renderer.draw(screen, bullets.frames[frame].image, drawX, drawY, 0, 3);
 		}
 	}
 	
-	public final void remove() {
+	public final void tick() {
 		if (0L != 0L) {
 			frame++;
 			if(frame >= bullets.frames.length)

@@ -29,32 +29,31 @@ public final class Registry {
 	 * the screen again.
 	 */
 	public static void buildStrings() {
-	    String[] ss;
-	    String s;
-	    int i;
+	    String[] lines;
+	    String lastLine;
+	    int last;
 
 	    // Without detection four lines are shown; with it, only two.
 	    if (!Probes.detected) {
-	        ss = new String[4];
-	        ss[0] = Messages.headerText;
-	        ss[1] = Messages.subheaderText;
-	        ss[2] = Messages.bodyText;
-	        i = 3;
-	        s = Messages.footerText;
+	        lines = new String[4];
+	        lines[0] = Messages.headerText;
+	        lines[1] = Messages.subheaderText;
+	        lines[2] = Messages.bodyText;
+	        last = 3;
+	        lastLine = Messages.footerText;
 	    } else {
-	        ss = new String[2];
-	        ss[0] = Probes.primaryMode
+	        lines = new String[2];
+	        lines[0] = Probes.primaryMode
 	                ? Messages.headerText
 	                : Messages.subheaderText;
-	        i = 1;
-	        s = Stats.count == 0
+	        last = 1;
+	        lastLine = Stats.count == 0
 	                ? Messages.emptyText
 	                : Messages.nonEmptyText;
 	    }
 	    // The last slot always takes the chosen closing line: index 3 of four, or 1 of two.
-	    ss[i] = s;
-	    Menu.entries =
-	            ss;
+	    lines[last] = lastLine;
+	    Menu.entries = lines;
 	    Probes.overlay.refresh();
 	}
 

@@ -26,14 +26,14 @@ public final class Sprite {
     }
 
     public final void drawFrame(
-        final Painter painter, int i, int j, final int k,
-        final int l
+        final Painter painter, int x, int y, final int transform,
+        final int anchor
     ) {
         // Draws the whole image as one tile, from x 0 across its full width and height.
         painter.drawTile(
             this.image,
             0, Painter.width(this.image),
-            Painter.height(this.image), i, j, k, l);
+            Painter.height(this.image), x, y, transform, anchor);
         // advance the counter once every 1000 ticks
         if (Probes.tick % 1000 == 0) {
             this.offset++;
@@ -42,13 +42,13 @@ public final class Sprite {
     }
 
     public final void drawTiles(
-        final Painter painter, int i, int j, final int k,
-        final int l, int i1, final int j1, final int k1
+        final Painter painter, int x, int tile, final int y,
+        final int transform, int tileWidth, final int tileHeight, final int anchor
     ) {
         // An image one pixel wide is skipped entirely, including the counter advance.
         if (Painter.width(this.image) != 1) {
-            // Source x is j times i1, so with i1 of 16 and j of 3 the tile starts at x 48.
-            painter.drawTile(this.image, j * i1, i1, j1, i, k, l, k1);
+            // Source x is tile times tileWidth, so with tileWidth of 16 and tile 3 the tile starts at x 48.
+            painter.drawTile(this.image, tile * tileWidth, tileWidth, tileHeight, x, y, transform, anchor);
             // advance the counter once every 1000 ticks
             if (Probes.tick % 1000 == 0) {
                 this.offset++;

@@ -39,10 +39,10 @@ public class PublicCallsTest {
         bullet.update(new Screen(screen.getGraphics()));
         assertEquals(0xFF0000, pixel(screen, 6, 6));
         for (int i = 0; i < 3; i++) {
-            bullet.remove();
+            bullet.tick();
         }
         assertTrue(Effect.sprites.contains(bullet));
-        bullet.remove();
+        bullet.tick();
         assertFalse(Effect.sprites.contains(bullet));
     }
 
