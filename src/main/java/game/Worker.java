@@ -12,8 +12,8 @@ public final class Worker
   
   public static void spawn (int direction, int index, int index2)
   {
-    Worker e;
-    (e = new Worker ()).lane = Game.lanes[direction - 1];
+    Worker e = new Worker ();
+    e.lane = Game.lanes[direction - 1];
     e.x = index;
     e.y = index2;
     // A delay of 2 plays the lane's frames twice before removal.
