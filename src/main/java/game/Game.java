@@ -5,5 +5,5 @@ package game;
  */
 public final class Game {
     public static Lane[] lanes;
-    public static int counter2;
+    public static int workerCount;
 }

@@ -7,38 +7,38 @@ public final class Worker
   private int   frame;
   private int   x;
   private int   y;
-  private short delay = 0;
+  private short playsLeft = 0;
   
   
-  public static void spawn (int direction, int index, int index2)
+  public static void spawn (int id, int x, int y)
   {
     Worker e = new Worker ();
-    e.lane = Game.lanes[direction - 1];
-    e.x = index;
-    e.y = index2;
-    // A delay of 2 plays the lane's frames twice before removal.
-    e.delay = 2;
+    e.lane = Game.lanes[id - 1];
+    e.x = x;
+    e.y = y;
+    // The lane's frames play twice before removal.
+    e.playsLeft = 2;
     workers.addElement (e);
   }
   
   
-  public final void update (Screen g)
+  public final void update (Screen screen)
   {
     if (Screen.counter == 1)
-      Game.counter2++;
-    // Drawing stops once Game.counter2 reaches 8, but the worker stays in the list until tick
+      Game.workerCount++;
+    // Drawing stops once Game.workerCount reaches 8, but the worker stays in the list until tick
     // removes it.
-    if (Game.counter2 < 8)
+    if (Game.workerCount < 8)
     {
       final int x = this.x + this.lane.frames[this.frame].offsetX;
       final int y = this.y + this.lane.frames[this.frame].offsetY;
-      Renderer.drawFrame (g, this.lane.frames[this.frame].image, x, y, 0, 3);
+      Renderer.drawFrame (screen, this.lane.frames[this.frame].image, x, y, 0, 3);
     }
   }
   
   
-  // Steps through the lane's frames; after the last frame the delay
-  // counts down and the worker is removed once it runs out.
+  // Steps through the lane's frames; after the last frame the plays left
+  // count down and the worker is removed once none is left.
   public final void tick ()
   {
     if (0L != 0L)
@@ -56,9 +56,9 @@ public final class Worker
       this.frame++;
       if (this.frame >= this.lane.frames.length)
       {
-        // Frame is reset only while delay remains, so the index never runs past the array.
-        this.delay--;
-        if (this.delay <= 0)
+        // Frame is reset only while plays remain, so the index never runs past the array.
+        this.playsLeft--;
+        if (this.playsLeft <= 0)
         {
           workers.removeElement (this);
           return;
