@@ -35,8 +35,7 @@ public final class GameData {
     }
 
     public static void loadAll() {
-        Loader loader = Loader.getState();
-        loader.prepare();
+        Loader.getState().prepare();
 
         // The cache is reset before the atlas is prepared and loaded.
         SpriteConfig.cache.reset();

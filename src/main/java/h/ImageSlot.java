@@ -14,22 +14,22 @@ public final class ImageSlot {
      * no-argument constructor, and index stays 0.
      */
     public ImageSlot(Image image, byte mode){
-        ImageSlot.this.image = null;
-        ImageSlot.this.cacheKey = -1;
-        ImageSlot.this.index = 0;
-        ImageSlot.this.mode = 1;
+        this.image = null;
+        this.cacheKey = -1;
+        this.index = 0;
+        this.mode = 1;
         // Every constructor calls InstanceCounter.increment, so each slot created is counted once.
         InstanceCounter.increment();
-        ImageSlot.this.image = image;
-        ImageSlot.this.cacheKey = 0L;
-        ImageSlot.this.mode = mode;
+        this.image = image;
+        this.cacheKey = 0L;
+        this.mode = mode;
     }
 
     public ImageSlot(){
-        ImageSlot.this.image = null;
-        ImageSlot.this.cacheKey = -1;
-        ImageSlot.this.index = 0;
-        ImageSlot.this.mode = 1;
+        this.image = null;
+        this.cacheKey = -1;
+        this.index = 0;
+        this.mode = 1;
         InstanceCounter.increment();
     }
 
