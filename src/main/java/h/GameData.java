@@ -15,23 +15,23 @@ public final class GameData {
     }
 
     public static void loadStrings() {
-        String[] alias;
+        String[] labels;
 
         // When sprites are disabled all four labels are published; otherwise only two, chosen by
         // the active flag and by whether the mode is zero.
         if (!SpriteConfig.enabled) {
-            alias = new String[4];
-            alias[0] = Strings.LABEL_PRIMARY;
-            alias[1] = Strings.LABEL_SECONDARY;
-            alias[2] = Strings.LABEL_THIRD;
-            alias[3] = Strings.LABEL_FOURTH;
+            labels = new String[4];
+            labels[0] = Strings.LABEL_PRIMARY;
+            labels[1] = Strings.LABEL_SECONDARY;
+            labels[2] = Strings.LABEL_THIRD;
+            labels[3] = Strings.LABEL_FOURTH;
         } else {
-            alias = new String[2];
-            alias[0] = SpriteConfig.active ? Strings.LABEL_PRIMARY : Strings.LABEL_SECONDARY;
-            alias[1] = Settings.mode == 0
+            labels = new String[2];
+            labels[0] = SpriteConfig.active ? Strings.LABEL_PRIMARY : Strings.LABEL_SECONDARY;
+            labels[1] = Settings.mode == 0
 					? Strings.LABEL_MODE_ZERO : Strings.LABEL_MODE_OTHER;
         }
-        Registry.names = alias;
+        Registry.names = labels;
     }
 
     public static void loadAll() {
