@@ -1,7 +1,7 @@
 package buffer;
 
 /**
- * Declares no members: the first commit only names it as a type.
+ * Declares no members: Packet only names it as the type of its header.
  */
 public final class Header {
 }

@@ -1,7 +1,7 @@
 package buffer;
 
 /**
- * Declares no members: the first commit only names it as a type.
+ * Declares no members: Callback only names it as the type that onPayload carries.
  */
 public final class Payload {
 }
