@@ -1,7 +1,7 @@
 package worker;
 
 /**
- * Declares no members: the first commit only names it as a type.
+ * Declares no members: Dispatcher only names it as the type of its handler.
  */
 public final class Handler {
 }
