@@ -7,7 +7,7 @@ public final class ImageBuffer {
      */
     public long timestamp = -1L;
     public int counter = 0;
-    public byte mode = (byte) 1;
+    public byte mode = 1;
 
     /**
      * Construction clears StringDecoder.encodedText, so the encoded string is gone after any
