@@ -8,9 +8,9 @@ public final class Hopper extends Thread {
     // Polls once a second until running is cleared
     public final void run() {
         while (running) {
-            // Work runs only when hopCount equals Limits.limitA and pauseCount differs from
-            // Limits.limitB; it repeats every second while both hold.
-            if (hopCount == Limits.limitA && pauseCount != Limits.limitB) {
+            // Work runs only when hopCount equals Limits.ready and pauseCount differs from
+            // Limits.done; it repeats every second while both hold.
+            if (hopCount == Limits.ready && pauseCount != Limits.done) {
                 // The static field is read once into a local, so process receives a single
                 // consistent value.
                 int pauses = pauseCount;
