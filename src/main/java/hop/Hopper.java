@@ -11,11 +11,7 @@ public final class Hopper extends Thread {
             // Work runs only when hopCount equals Limits.ready and pauseCount differs from
             // Limits.done; it repeats every second while both hold.
             if (hopCount == Limits.ready && pauseCount != Limits.done) {
-                // The static field is read once into a local, so process receives a single
-                // consistent value.
-                int pauses = pauseCount;
-                Stepper cur = Stepper.current();
-                cur.process(pauses);
+                Stepper.current().process(pauseCount);
             }
             try {
                 Thread.sleep(1000L);
