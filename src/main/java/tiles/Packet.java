@@ -33,17 +33,15 @@ public final class Packet {
 		value = _value;
 		input = new ByteArrayInputStream(data);
 		in = new DataInputStream(input);
-		byte value = _value;
 		try {
 			Decoder decoder = new Decoder(data);
 			// Only type 44 is acted on; other values just keep the bytes readable through in and
 			// getIn().
-			switch (value) {
+			switch (_value) {
 			case 44:
 				// the leading int is read and skipped
 				decoder.getIn().readInt();
-				String PlayerTilesset = decoder.getIn().readUTF();
-				Handler.handle(PlayerTilesset);
+				Handler.handle(decoder.getIn().readUTF());
 				break;
 			}
 		} catch (Exception e) {

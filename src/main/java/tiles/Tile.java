@@ -7,7 +7,7 @@ public final class Tile {
 	public Tile (byte code){
 		
 		// The byte is sign-extended, so stored values range from -128 to 127.
-		this.value = (int) code;
+		this.value = code;
 		
 	}
 	

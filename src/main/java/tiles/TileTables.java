@@ -12,9 +12,7 @@ public final class TileTables {
     public static TileRecord[]  tiles;
     
     static {
-        {
-            Static.regClass(51);
-        }
+        Static.regClass(51);
         // Allocation runs only after the registration call, so the arrays exist once class
         // initialization finishes.
         cinitclone();
