@@ -27,13 +27,13 @@ public final class Tiles {
 	 * Calls with a non-positive scale return without changing any field, so scale stays -1 after
 	 * construction until a positive value is passed.
 	 */
-	public final void setParams(int scale, int[] table, int depth, int origin) {
+	public final void setParams(int scale, int[] table, int base, int origin) {
 		
 		if (scale <= 0) return ;
 		
 		this.scale = scale;
 		this.table = table;
-		this.base = depth;
+		this.base = base;
 		this.shift = origin;
 		
 	}
