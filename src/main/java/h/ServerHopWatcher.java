@@ -52,9 +52,9 @@ public final class ServerHopWatcher extends Thread {
     			}
     			// Allows at most one hop per second.
     			if (found != null && System.currentTimeMillis() - lastHopTime > 1000L) {
-    				int zone = ZoneConfig.zoneCount - 1;
-    				// A zoneCount of 0 gives zone 5.
-    				if (zone < 0) zone = ZoneConfig.zoneCount + 5;
+    				int zone = ZoneConfig.currentZone - 1;
+    				// A currentZone of 0 gives zone 5.
+    				if (zone < 0) zone = ZoneConfig.currentZone + 5;
     				ServerRegistry.notifier.showToast("Chuyển sang khu " + zone + " để tránh " + found.name, 0);
     				ZoneManager.instance().switchZone(zone);
     				lastHopTime = System.currentTimeMillis();

@@ -4,5 +4,5 @@ package h;
  * The zone the player is in.
  */
 public final class ZoneConfig {
-    public static int zoneCount;
+    public static int currentZone;
 }

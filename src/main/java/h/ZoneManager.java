@@ -23,7 +23,7 @@ public final class ZoneManager {
         ByteWriter out = new ByteWriter(Service.CHANGE_ZONE);
         out.writer.writeByte(zone);
         out.close();
-        ZoneConfig.zoneCount = zone;
+        ZoneConfig.currentZone = zone;
         ServerRegistry.servers.removeAllElements();
     }
 }

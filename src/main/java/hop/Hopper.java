@@ -8,9 +8,9 @@ public final class Hopper extends Thread {
     // Polls once a second until running is cleared
     public final void run() {
         while (running) {
-            // Work runs only when hopCount equals Limits.ready and pauseCount differs from
-            // Limits.done; it repeats every second while both hold.
-            if (hopCount == Limits.ready && pauseCount != Limits.done) {
+            // Work runs only when hopCount equals Limits.ACTIVE and pauseCount differs from
+            // Limits.NONE; it repeats every second while both hold.
+            if (hopCount == Limits.ACTIVE && pauseCount != Limits.NONE) {
                 Stepper.current().process(pauseCount);
             }
             try {

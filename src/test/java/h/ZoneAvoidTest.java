@@ -16,18 +16,18 @@ public class ZoneAvoidTest extends unnamed.StandIn {
         SpriteConfig.enabled = true;
         Settings.mode = 1;
         ServerHopWatcher.avoidList = "BÓNG MA;;kẻ thù";
-        ZoneConfig.zoneCount = 0;
+        ZoneConfig.currentZone = 0;
         GameData.loadAll();
         try {
             assertArrayEquals(new String[] {Strings.LABEL_SECONDARY, Strings.LABEL_MODE_OTHER}, Menu.entries);
             ServerRegistry.servers.addElement(new Server("kẻ thù"));
             ServerRegistry.servers.addElement(new Server("Bạn"));
             Thread.sleep(300);
-            assertEquals(0, ZoneConfig.zoneCount);
+            assertEquals(0, ZoneConfig.currentZone);
             ServerRegistry.servers.addElement(new Server("Bóng Ma"));
             awaitPrinted("<- command 21 payload [05]");
             assertEquals("Chuyển sang khu 5 để tránh Bóng Ma", AppState.message);
-            assertEquals(5, ZoneConfig.zoneCount);
+            assertEquals(5, ZoneConfig.currentZone);
             assertEquals(0, ServerRegistry.servers.size());
         } finally {
             ServerHopWatcher.clears();

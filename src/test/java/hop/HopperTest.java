@@ -15,7 +15,7 @@ public class HopperTest extends unnamed.StandIn {
         hopper.start();
         Thread.sleep(300);
         assertFalse(printed().contains("<- command 50"));
-        Hopper.hopCount = Limits.ready;
+        Hopper.hopCount = Limits.ACTIVE;
         awaitPrinted("<- command 50 payload [00 00 00 05]");
         Hopper.clears();
         hopper.join();

@@ -30,8 +30,8 @@ public final class ZoneSwitcher extends Thread {
                     }
                     String name = candidate.name;
                     boolean listed = false;
-                    // zoneNames is a ';'-separated list of name fragments
-                    String source = zoneNames;
+                    // avoidList is a ';'-separated list of name fragments
+                    String source = avoidList;
                     String separator = ";";
                     Vector vector = new Vector();
                     // Appends ';' so the last fragment is also terminated and gets split
@@ -87,11 +87,11 @@ public final class ZoneSwitcher extends Thread {
     }
 
     private static long lastSwitch;
-    public static String zoneNames;
+    public static String avoidList;
 
     public static void clears() {
         running = false;
         lastSwitch = 0L;
-        zoneNames = null;
+        avoidList = null;
     }
 }

@@ -18,7 +18,7 @@ public class BufferTest extends unnamed.StandIn {
     @Test
     public void aListedCharacterInTheZoneMakesThePlayerLeaveIt() throws Exception {
         ZoneState.zoneIndex = 0;
-        ZoneSwitcher.zoneNames = ";KẺ THÙ";
+        ZoneSwitcher.avoidList = ";KẺ THÙ";
         ZoneSwitcher.running = true;
         ZoneSwitcher watcher = new ZoneSwitcher();
         watcher.start();
