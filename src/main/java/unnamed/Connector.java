@@ -30,6 +30,7 @@ public final class Connector implements Runnable {
     public String timeoutMessage = "Hết thời gian kết nối";
     private StreamConnection link;
     private DataInputStream in;
+    private Thread reader;
 
     /** The connection to the endpoint, or null when none was opened there. */
     public static Connector of(String endpoint) {
@@ -44,9 +45,10 @@ public final class Connector implements Runnable {
         connecting = false;
     }
 
-    public void connect() {
+    public synchronized void connect() {
         connecting = true;
-        new Thread(this).start();
+        reader = new Thread(this);
+        reader.start();
     }
 
     public void run() {
@@ -78,11 +80,17 @@ public final class Connector implements Runnable {
                 }
             }
         } catch (Exception e) {
-            close();
-            waiting = false;
-            connecting = false;
-            Session.state = 2;
-            AppState.currentScreen = AppState.loginScreen;
+            synchronized (this) {
+                // A reader whose link connect has since replaced leaves the new connection alone.
+                if (reader != Thread.currentThread()) {
+                    return;
+                }
+                close();
+                waiting = false;
+                connecting = false;
+                Session.state = 2;
+                AppState.currentScreen = AppState.loginScreen;
+            }
         }
     }
 
